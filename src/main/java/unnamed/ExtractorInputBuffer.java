@@ -45,7 +45,7 @@ public final class ExtractorInputBuffer {
         // from dataSource.
         int bytesRead = Math.min(bufferLength - bufferPosition, length);
         while (bytesRead < length) {
-            bytesRead = readFromSource(buffer, bufferPosition, length, bytesRead, false);
+            bytesRead = readFromSource(buffer, bufferPosition, length, bytesRead, allowEndOfInput);
             if (bytesRead == -1) {
                 return false;
             }
@@ -101,7 +101,7 @@ public final class ExtractorInputBuffer {
             int bufferOffset = -bytesSkipped;
             int maxReadLength = Math.min(length, bytesSkipped + 4096);
             bytesSkipped = readFromSource(
-                    scratchSpace, bufferOffset, maxReadLength, bytesSkipped, false);
+                    scratchSpace, bufferOffset, maxReadLength, bytesSkipped, allowEndOfInput);
         }
         commitBytesRead(bytesSkipped);
         return bytesSkipped != -1;

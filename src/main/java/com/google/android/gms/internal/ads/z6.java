@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+/** An immutable set that y6 builds. */
+public final class z6 extends AbstractSet<Object> {
+    /** Size hint that the components read and do not use. */
+    public static final int g = 0;
+
+    public final Set<Object> elements;
+
+    public z6(Set<Object> elements) {
+        this.elements = Collections.unmodifiableSet(elements);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return elements.iterator();
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}

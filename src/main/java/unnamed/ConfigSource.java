@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.o2;
+
+/** The static source of the shared default config; each component caches its own. */
+public final class ConfigSource implements DependencyProvider {
+    public static final ConfigSource DEFAULT = new ConfigSource();
+
+    @Override
+    public Object get() {
+        return new o2();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provider under the name that one component's fields use. */
+public interface InstanceProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback that releases a remote object. */
+public abstract class RemoteCallbackBase {
+    public abstract void destroyRemote();
+}

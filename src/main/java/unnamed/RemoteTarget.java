@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/** A call across a process boundary. */
+public interface RemoteTarget {
+    void call() throws RemoteException;
+}
