@@ -12,7 +12,7 @@ import java.util.Set;
  * Object graph for ads loading. Every provider field is final and assigned once in the
  * constructor. The getters and createAdsManager only read these fields.
  */
-public final class AdsComponentImpl extends AdsComponent {
+public final class AdsComponentImpl extends AdsComponentBase {
     public final AppModule appModule;
     public final ConfigModule configModule;
     public final EventBusModule eventBus;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.o2;
 
 /** The static source of the shared default config; each component caches its own. */
-public final class ConfigSource implements DependencyProvider {
+public final class ConfigSource implements DependencyProvider, ValueProvider, InstanceProvider, pf3 {
     public static final ConfigSource DEFAULT = new ConfigSource();
 
     @Override

@@ -7,8 +7,27 @@ package unnamed;
  */
 public final class RequestInfo {
     public final String contentUrl;
+    public final LoaderSpec spec;
+    public final String requestId;
+    public final VersionInfo versionInfo;
+    public final LoaderContext loaderContext;
+    public final String identifier;
 
     public RequestInfo(String contentUrl) {
+        this(contentUrl, null, null, null, null, null);
+    }
+
+    public RequestInfo(LoaderSpec spec, String requestId, VersionInfo versionInfo, LoaderContext loaderContext, String identifier) {
+        this(spec.contentUrl, spec, requestId, versionInfo, loaderContext, identifier);
+    }
+
+    private RequestInfo(String contentUrl, LoaderSpec spec, String requestId, VersionInfo versionInfo,
+            LoaderContext loaderContext, String identifier) {
         this.contentUrl = contentUrl;
+        this.spec = spec;
+        this.requestId = requestId;
+        this.versionInfo = versionInfo;
+        this.loaderContext = loaderContext;
+        this.identifier = identifier;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The set-to-hub bindings of MetricsProvider under ComponentImpl's name. */
+public final class CollectionProvider extends MetricsProvider {
+    public CollectionProvider(Provider input, int kind) {
+        super(input, kind);
+    }
+}

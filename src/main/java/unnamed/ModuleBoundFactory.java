@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Bindings over a module and its inputs: with the loader's module, the consent entry; with the
+ * timing module, the timed signal task's values.
+ */
+public final class ModuleBoundFactory extends Factory {
+    public ModuleBoundFactory(SchedulerModule module, Provider first, Provider second) {
+        super(0, module, first, second);
+    }
+
+    public ModuleBoundFactory(TimingModule module, Provider first, Provider second) {
+        super(0, module, first, second);
+    }
+
+    @Override
+    public Object get() {
+        return inputs[0] instanceof TimingModule ? value() : entry();
+    }
+}

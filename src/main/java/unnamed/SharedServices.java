@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The static shared services. */
+public final class SharedServices {
+    /** Runs the client on the thread that hands it in. */
+    public static final SharedService DEFAULT = Runnable::run;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+
+
+
+import com.google.android.gms.internal.ads.s2;
+import com.google.android.gms.internal.ads.z0;
+
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsComponentTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Object listener = new Object();
+
+    private AdsComponent component(z0 request) {
+        return new AdsComponent(new AppModule(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+                new NetworkModule(context, Runnable::run, listener, "unit-1"), request,
+                new ProviderModule(listener, Runnable::run));
+    }
+
+    @Test
+    public void smoke() {
+        AdsComponent c = component(new z0(new RequestParams(new Bundle()), new RequestInfo("https://example.com"), "unit-1"));
+        SignalsRequest r = c.signalsRequest();
+        System.out.println(r.adConfig.entries);
+        s2 h = c.requestHandler();
+        System.out.println(h.results.results);
+        System.out.println(c.adsSession().adConfig);
+        System.out.println(c.metricsHandle().metrics);
+        System.out.println(c.adLoaderHandle().entries);
+        ComponentImpl ci = new ComponentImpl(new AppModule(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+            new AppDependencies(context, Runnable::run, listener, "u"), new z0(new RequestSource(new Bundle()), new RequestSettings("x"), "u"), new ContextModule(listener, Runnable::run));
+        System.out.println(ci.createRunner().callbackGroup.callbacks);
+        System.out.println(ci.createHolder().workerProvider.entries);
+        System.out.println(ci.provideComponentState().adConfig.entries);
+        System.out.println(ci.provideAdsSession().adConfig);
+        System.out.println(ci.provideMetricsHandle().metrics);
+        AdsComponentImpl ai = new AdsComponentImpl(new AppModule(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+            new ConfigModule(context, Runnable::run, listener, "u"), new z0(new LoaderEntry(new Bundle()), new LoaderSpec("x"), "u"), new SchedulerModule(listener, Runnable::run), new RendererModule(context));
+        System.out.println(ai.createAdsManager().channels.channels);
+        System.out.println(ai.getSignalsHandler().entries);
+        System.out.println(ai.getAdsLoader().entries);
+        System.out.println(ai.getRenderer().clockMetrics);
+    }
+}
