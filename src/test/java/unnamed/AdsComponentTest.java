@@ -54,5 +54,9 @@ public class AdsComponentTest {
         System.out.println(ai.getSignalsHandler().entries);
         System.out.println(ai.getAdsLoader().entries);
         System.out.println(ai.getRenderer().clockMetrics);
+        DependencyGraph dg = new DependencyGraph(new AppModule(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+            new ComponentModule(context, Runnable::run, listener, "u"), new z0("e", "f", "u"), new OwnerModule(listener), new ConfigModule(context, Runnable::run, listener, "u"));
+        GraphProduct gp = dg.graphProduct();
+        System.out.println(gp + " " + (gp == dg.graphProduct()) + " " + gp.firstMerge.get() + " " + gp.delegateChain.get());
     }
 }
