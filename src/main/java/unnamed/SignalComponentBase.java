@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The accessor of the signal graph. */
+public abstract class SignalComponentBase {
+    public abstract SignalResult getSignals();
+}
