@@ -57,6 +57,17 @@ public class AdsComponentTest {
         DependencyGraph dg = new DependencyGraph(new AppModule(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
             new ComponentModule(context, Runnable::run, listener, "u"), new z0("e", "f", "u"), new OwnerModule(listener), new ConfigModule(context, Runnable::run, listener, "u"));
         GraphProduct gp = dg.graphProduct();
-        System.out.println(gp + " " + (gp == dg.graphProduct()) + " " + gp.firstMerge.get() + " " + gp.delegateChain.get());
+        System.out.println(gp + " " + (gp == dg.graphProduct()));
+        SignalGraphComponent sg = new SignalGraphComponent(new AppModule(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+            new RequestModule(context, Runnable::run, listener, "u"), new z0("e", "f", "u"), new ExecutorModule(Runnable::run));
+        System.out.println(sg.getSignals().entries + " " + (sg.getSignals() == sg.getSignals()) + " " + sg.signalGraphProvider.get());
+        android.view.View view = new android.view.View(context);
+        ViewComponent vc = new ViewComponent(new vm1(context, Runnable::run, Executors.newSingleThreadScheduledExecutor()),
+            new en1(context, Runnable::run, listener, "u"), new z0(new dn2(new Bundle()), new xm2("x"), "u"), new oq1(view, listener));
+        le2 l = vc.l();
+        System.out.println(l.handler.listeners + " " + l.mutations.events + " " + vc.m().adConfig.entries);
+        kq1 k = (kq1) vc.n();
+        System.out.println(k.signalRequestFactory.backendRequestHandler.backends + " " + k.isMarsFlagProvider.get());
+        System.out.println(vc.h().entries + " " + vc.i().entries);
     }
 }
