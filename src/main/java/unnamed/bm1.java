@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Bindings over two inputs: items 4 to 8, else the inputs' values. */
-public final class bm1 extends Factory {
+/** The bindings over two inputs of BuilderProvider, under ViewComponent's name. */
+public final class bm1 extends BuilderProvider {
     public bm1(Provider first, Provider second, int kind) {
-        super(kind, first, second);
-    }
-
-    @Override
-    public Object get() {
-        return kind >= 4 && kind <= 8 ? entry() : value();
+        super(first, second, kind);
     }
 }
