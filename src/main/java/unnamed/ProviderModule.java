@@ -48,6 +48,6 @@ public class ProviderModule {
     }
 
     public static TaskAdapter adaptQueue(QueueSource source) {
-        return syncBinding((SyncSource) source);
+        return new TaskAdapter(source, Factory.DIRECT);
     }
 }

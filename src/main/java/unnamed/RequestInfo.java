@@ -14,16 +14,16 @@ public final class RequestInfo {
     public final String identifier;
 
     public RequestInfo(String contentUrl) {
-        this(contentUrl, null, null, null, null, null);
+        this.contentUrl = contentUrl;
+        this.spec = null;
+        this.requestId = null;
+        this.versionInfo = null;
+        this.loaderContext = null;
+        this.identifier = null;
     }
 
     public RequestInfo(LoaderSpec spec, String requestId, VersionInfo versionInfo, LoaderContext loaderContext, String identifier) {
-        this(spec.contentUrl, spec, requestId, versionInfo, loaderContext, identifier);
-    }
-
-    private RequestInfo(String contentUrl, LoaderSpec spec, String requestId, VersionInfo versionInfo,
-            LoaderContext loaderContext, String identifier) {
-        this.contentUrl = contentUrl;
+        this.contentUrl = spec.contentUrl;
         this.spec = spec;
         this.requestId = requestId;
         this.versionInfo = versionInfo;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * The view's module, made by the app from the ad's view and its listener: a, the controller; b,
- * the view; c, the hierarchy builder from its root; d, the app's handle on the ad.
+ * the view; c, the builder of its hierarchy; d, the app's handle on the ad.
  */
 public final class oq1 {
     public final ur1 a;
@@ -19,7 +19,7 @@ public final class oq1 {
     public oq1(View view, Object listener) {
         this.a = new ur1(listener);
         this.b = view;
-        this.c = new ym2(view.getRootView());
+        this.c = new ym2(view);
         this.d = new y1(listener);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Builds the view's hierarchy from its root. */
+/** Builds the hierarchy of the ad's view. */
 public final class ym2 {
-    public final View root;
+    public final View view;
 
-    public ym2(View root) {
-        this.root = root;
+    public ym2(View view) {
+        this.view = view;
     }
 }

@@ -29,9 +29,13 @@ public class ViewComponentTest {
     private final dn2 request = new dn2(new Bundle());
     private final xm2 settings = new xm2("https://example.com");
 
-    private ViewComponent component(z0 requestValues) {
+    private ViewComponent component(z0 requestValues, oq1 module) {
         return new ViewComponent(new vm1(context, executor, Executors.newSingleThreadScheduledExecutor()),
-                new en1(context, executor, listener, "unit"), requestValues, viewModule);
+                new en1(context, executor, listener, "unit"), requestValues, module);
+    }
+
+    private ViewComponent component(z0 requestValues) {
+        return component(requestValues, viewModule);
     }
 
     @Test
@@ -74,6 +78,8 @@ public class ViewComponentTest {
                 () -> component(new z0(null, settings, "network")).n()).getMessage());
         assertEquals(message, assertThrows(NullPointerException.class,
                 () -> component(new z0(request, null, "network")).n()).getMessage());
+        assertEquals(message, assertThrows(NullPointerException.class,
+                () -> component(new z0(request, settings, "network"), new oq1(null, listener)).n()).getMessage());
     }
 
     @Test
