@@ -7,31 +7,31 @@ import com.google.android.gms.internal.ads.o2;
  * the headers.
  */
 public final class AdRequestBuilder {
-    public final RequestParams params;
-    public final RequestInfo requestInfo;
-    public final OfferValue offerValue;
-    public final SessionState sessionState;
-    public final AdSettings adSettings;
-    public final RequestBuilder requestBuilder;
-    public final o2 config;
-    public final HeaderSource headerSource;
+  public final RequestParams params;
+  public final RequestInfo requestInfo;
+  public final OfferValue offerValue;
+  public final SessionState sessionState;
+  public final AdSettings adSettings;
+  public final RequestBuilder requestBuilder;
+  public final o2 config;
+  public final HeaderSource headerSource;
 
-    public AdRequestBuilder(
-            RequestParams params,
-            RequestInfo requestInfo,
-            OfferValue offerValue,
-            SessionState sessionState,
-            AdSettings adSettings,
-            RequestBuilder requestBuilder,
-            o2 config,
-            HeaderSource headerSource) {
-        this.params = params;
-        this.requestInfo = requestInfo;
-        this.offerValue = offerValue;
-        this.sessionState = sessionState;
-        this.adSettings = adSettings;
-        this.requestBuilder = requestBuilder;
-        this.config = config;
-        this.headerSource = headerSource;
-    }
+  public AdRequestBuilder(
+      RequestParams params,
+      RequestInfo requestInfo,
+      OfferValue offerValue,
+      SessionState sessionState,
+      AdSettings adSettings,
+      RequestBuilder requestBuilder,
+      o2 config,
+      HeaderSource headerSource) {
+    this.params = params;
+    this.requestInfo = requestInfo;
+    this.offerValue = offerValue;
+    this.sessionState = sessionState;
+    this.adSettings = adSettings;
+    this.requestBuilder = requestBuilder;
+    this.config = config;
+    this.headerSource = headerSource;
+  }
 }

@@ -4,9 +4,9 @@ import android.util.DisplayMetrics;
 
 /** The ad's settings: the display it is sized for. */
 public final class AdSettings {
-    public final DisplayMetrics displayMetrics;
+  public final DisplayMetrics displayMetrics;
 
-    public AdSettings(DisplayMetrics displayMetrics) {
-        this.displayMetrics = displayMetrics;
-    }
+  public AdSettings(DisplayMetrics displayMetrics) {
+    this.displayMetrics = displayMetrics;
+  }
 }

@@ -4,11 +4,11 @@ import java.util.Set;
 
 /** The dependencies' build info: the ad's settings and its listener entries. */
 public final class BuildInfo {
-    public final BuildSettings settings;
-    public final Set<?> listeners;
+   public final BuildSettings settings;
+   public final Set<?> listeners;
 
-    public BuildInfo(BuildSettings settings, Set<?> listeners) {
-        this.settings = settings;
-        this.listeners = listeners;
-    }
+   public BuildInfo(BuildSettings settings, Set<?> listeners) {
+      this.settings = settings;
+      this.listeners = listeners;
+   }
 }

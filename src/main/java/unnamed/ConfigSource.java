@@ -4,10 +4,10 @@ import com.google.android.gms.internal.ads.o2;
 
 /** The static source of the shared default config; each component caches its own. */
 public final class ConfigSource implements DependencyProvider, ValueProvider, InstanceProvider, pf3 {
-    public static final ConfigSource DEFAULT = new ConfigSource();
+  public static final ConfigSource DEFAULT = new ConfigSource();
 
-    @Override
-    public Object get() {
-        return new o2();
-    }
+  @Override
+  public Object get() {
+    return new o2();
+  }
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** The context sink hub: the entries that the app hands in. */
 public final class ContextSink {
-    public final Set<?> entries;
+   public final Set<?> entries;
 
-    public ContextSink(Set<?> entries) {
-        this.entries = entries;
-    }
+   public ContextSink(Set<?> entries) {
+      this.entries = entries;
+   }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.z0;
 
 /** The storage binding, under SignalGraphComponent's name. */
 public final class LoggerStateFactory extends StorageProvider {
-    public LoggerStateFactory(z0 requestValues) {
-        super(requestValues);
-    }
+  public LoggerStateFactory(z0 requestValues) {
+    super(requestValues);
+  }
 }

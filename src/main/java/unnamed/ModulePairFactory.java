@@ -5,16 +5,16 @@ package unnamed;
  * with the sessions' module, the entry.
  */
 public final class ModulePairFactory extends Factory {
-    public ModulePairFactory(ExecutorModule module, Provider input) {
-        super(0, module, input);
-    }
+  public ModulePairFactory(ExecutorModule module, Provider input) {
+    super(0, module, input);
+  }
 
-    public ModulePairFactory(SignalsModule module, Provider input) {
-        super(0, module, input);
-    }
+  public ModulePairFactory(SignalsModule module, Provider input) {
+    super(0, module, input);
+  }
 
-    @Override
-    public Object get() {
-        return inputs[0] instanceof ExecutorModule ? group() : entry();
-    }
+  @Override
+  public Object get() {
+    return inputs[0] instanceof ExecutorModule ? group() : entry();
+  }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The ping state, built from the reward sink hub. */
 public final class PingState implements GroupSink {
-    public final RewardSink rewardSink;
+  public final RewardSink rewardSink;
 
-    public PingState(RewardSink rewardSink) {
-        this.rewardSink = rewardSink;
-    }
+  public PingState(RewardSink rewardSink) {
+    this.rewardSink = rewardSink;
+  }
 }

@@ -7,31 +7,31 @@ import com.google.android.gms.internal.ads.o2;
  * descriptor and the listeners.
  */
 public final class RequestBundle {
-    public final RequestSource request;
-    public final RequestSettings requestSettings;
-    public final ListenerSource listenerSource;
-    public final SessionState sessionState;
-    public final BuildSettings buildSettings;
-    public final RequestDescriptor descriptor;
-    public final o2 defaultValue;
-    public final ListenerGroup listenerGroup;
+   public final RequestSource request;
+   public final RequestSettings requestSettings;
+   public final ListenerSource listenerSource;
+   public final SessionState sessionState;
+   public final BuildSettings buildSettings;
+   public final RequestDescriptor descriptor;
+   public final o2 defaultValue;
+   public final ListenerGroup listenerGroup;
 
-    public RequestBundle(
-            RequestSource request,
-            RequestSettings requestSettings,
-            ListenerSource listenerSource,
-            SessionState sessionState,
-            BuildSettings buildSettings,
-            RequestDescriptor descriptor,
-            o2 defaultValue,
-            ListenerGroup listenerGroup) {
-        this.request = request;
-        this.requestSettings = requestSettings;
-        this.listenerSource = listenerSource;
-        this.sessionState = sessionState;
-        this.buildSettings = buildSettings;
-        this.descriptor = descriptor;
-        this.defaultValue = defaultValue;
-        this.listenerGroup = listenerGroup;
-    }
+   public RequestBundle(
+         RequestSource request,
+         RequestSettings requestSettings,
+         ListenerSource listenerSource,
+         SessionState sessionState,
+         BuildSettings buildSettings,
+         RequestDescriptor descriptor,
+         o2 defaultValue,
+         ListenerGroup listenerGroup) {
+      this.request = request;
+      this.requestSettings = requestSettings;
+      this.listenerSource = listenerSource;
+      this.sessionState = sessionState;
+      this.buildSettings = buildSettings;
+      this.descriptor = descriptor;
+      this.defaultValue = defaultValue;
+      this.listenerGroup = listenerGroup;
+   }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 /** The request that the app hands in: its network extras. */
 public final class RequestSource {
-    public final Bundle extras;
+   public final Bundle extras;
 
-    public RequestSource(Bundle extras) {
-        this.extras = extras;
-    }
+   public RequestSource(Bundle extras) {
+      this.extras = extras;
+   }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The static schema kinds. */
 public final class SchemaKinds {
-    public static final SchemaKind DEFAULT = new SchemaKind();
+  public static final SchemaKind DEFAULT = new SchemaKind();
 }

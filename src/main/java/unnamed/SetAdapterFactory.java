@@ -2,7 +2,7 @@ package unnamed;
 
 /** An adapted set passed on. */
 public final class SetAdapterFactory extends Factory {
-    public SetAdapterFactory(Provider set) {
-        super(0, set);
-    }
+  public SetAdapterFactory(Provider set) {
+    super(0, set);
+  }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The accessor of the signal graph. */
 public abstract class SignalComponentBase {
-    public abstract SignalResult getSignals();
+  public abstract SignalResult getSignals();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The caching wrapper under the name that ComponentImpl uses. */
 public final class SingleProvider extends CachedProvider {
-    public static final Object MARKER = PLACEHOLDER;
+   public static final Object MARKER = PLACEHOLDER;
 
-    public SingleProvider(Provider source) {
-        super(source);
-    }
+   public SingleProvider(Provider source) {
+      super(source);
+   }
 }

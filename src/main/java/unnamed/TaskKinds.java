@@ -2,5 +2,5 @@ package unnamed;
 
 /** The task kind that the task binding reads. */
 public final class TaskKinds extends StaticBinding {
-    public static final TaskKinds DEFAULT = new TaskKinds();
+  public static final TaskKinds DEFAULT = new TaskKinds();
 }

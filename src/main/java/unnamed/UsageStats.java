@@ -4,9 +4,9 @@ import android.app.ActivityManager;
 
 /** The app's usage, as the activity manager reports it. */
 public final class UsageStats {
-    public final ActivityManager activityManager;
+   public final ActivityManager activityManager;
 
-    public UsageStats(ActivityManager activityManager) {
-        this.activityManager = activityManager;
-    }
+   public UsageStats(ActivityManager activityManager) {
+      this.activityManager = activityManager;
+   }
 }

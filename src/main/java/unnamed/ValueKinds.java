@@ -2,5 +2,5 @@ package unnamed;
 
 /** The value kind that the combined context reads. */
 public final class ValueKinds extends StaticBinding {
-    public static final ValueKinds DEFAULT = new ValueKinds();
+  public static final ValueKinds DEFAULT = new ValueKinds();
 }

@@ -7,13 +7,13 @@ import java.util.Set;
  * listener entries.
  */
 public final class ViewConfig {
-    public final bm2 o;
-    public final Set<?> g;
-    public final Set<?> f;
+   public final bm2 o;
+   public final Set<?> g;
+   public final Set<?> f;
 
-    public ViewConfig(bm2 o, Set<?> g, Set<?> f) {
-        this.o = o;
-        this.g = g;
-        this.f = f;
-    }
+   public ViewConfig(bm2 o, Set<?> g, Set<?> f) {
+      this.o = o;
+      this.g = g;
+      this.f = f;
+   }
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** The worker hub: the entries that its set collected. */
 public final class WorkerProvider {
-    public final Set<?> entries;
+   public final Set<?> entries;
 
-    public WorkerProvider(Set<?> entries) {
-        this.entries = entries;
-    }
+   public WorkerProvider(Set<?> entries) {
+      this.entries = entries;
+   }
 }

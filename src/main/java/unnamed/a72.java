@@ -2,9 +2,9 @@ package unnamed;
 
 /** The app's listener, as the signal backend. */
 public final class a72 {
-    public final Object listener;
+   public final Object listener;
 
-    public a72(Object listener) {
-        this.listener = listener;
-    }
+   public a72(Object listener) {
+      this.listener = listener;
+   }
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** The view's event handler: the listener entries that buildEventHandler collected. */
 public final class ev1 {
-    public final Set<?> listeners;
+   public final Set<?> listeners;
 
-    public ev1(Set<?> listeners) {
-        this.listeners = listeners;
-    }
+   public ev1(Set<?> listeners) {
+      this.listeners = listeners;
+   }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.z0;
 
 /** The clock gate, under ViewComponent's name. */
 public final class fs1 extends ClockGate {
-    public fs1(z0 requestValues) {
-        super(requestValues);
-    }
+   public fs1(z0 requestValues) {
+      super(requestValues);
+   }
 }

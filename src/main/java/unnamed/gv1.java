@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.z6;
 
 /** The backend entries that a signal request goes to. */
 public final class gv1 {
-    public final z6 backends;
+   public final z6 backends;
 
-    public gv1(z6 backends) {
-        this.backends = backends;
-    }
+   public gv1(z6 backends) {
+      this.backends = backends;
+   }
 }

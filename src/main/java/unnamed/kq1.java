@@ -10,37 +10,37 @@ import java.util.concurrent.Executor;
  * the web view pool, the lazily read delegate and the executor.
  */
 public final class kq1 implements hq1 {
-    public final dm0 signalRequestFactory;
-    public final Context context;
-    public final ym2 hierarchyBuilder;
-    public final View view;
-    public final y1 adReportFactory;
-    public final ur1 controller;
-    public final j12 controllerExecutors;
-    public final sy1 webViewPool;
-    public final cf3 isMarsFlagProvider;
-    public final Executor executor;
+   public final dm0 signalRequestFactory;
+   public final Context context;
+   public final ym2 hierarchyBuilder;
+   public final View view;
+   public final y1 adReportFactory;
+   public final ur1 controller;
+   public final j12 controllerExecutors;
+   public final sy1 webViewPool;
+   public final cf3 isMarsFlagProvider;
+   public final Executor executor;
 
-    public kq1(
-            dm0 signalRequestFactory,
-            Context context,
-            ym2 hierarchyBuilder,
-            View view,
-            y1 adReportFactory,
-            ur1 controller,
-            j12 controllerExecutors,
-            sy1 webViewPool,
-            cf3 isMarsFlagProvider,
-            Executor executor) {
-        this.signalRequestFactory = signalRequestFactory;
-        this.context = context;
-        this.hierarchyBuilder = hierarchyBuilder;
-        this.view = view;
-        this.adReportFactory = adReportFactory;
-        this.controller = controller;
-        this.controllerExecutors = controllerExecutors;
-        this.webViewPool = webViewPool;
-        this.isMarsFlagProvider = isMarsFlagProvider;
-        this.executor = executor;
-    }
+   public kq1(
+         dm0 signalRequestFactory,
+         Context context,
+         ym2 hierarchyBuilder,
+         View view,
+         y1 adReportFactory,
+         ur1 controller,
+         j12 controllerExecutors,
+         sy1 webViewPool,
+         cf3 isMarsFlagProvider,
+         Executor executor) {
+      this.signalRequestFactory = signalRequestFactory;
+      this.context = context;
+      this.hierarchyBuilder = hierarchyBuilder;
+      this.view = view;
+      this.adReportFactory = adReportFactory;
+      this.controller = controller;
+      this.controllerExecutors = controllerExecutors;
+      this.webViewPool = webViewPool;
+      this.isMarsFlagProvider = isMarsFlagProvider;
+      this.executor = executor;
+   }
 }

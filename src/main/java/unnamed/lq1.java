@@ -9,18 +9,18 @@ import java.util.List;
  * target is built from this binding; it is held as a lazily computed value instead.
  */
 public final class lq1 extends Factory {
-    public lq1(Provider requestTask, Provider context, Provider request, Provider pending, Provider viewTime,
-            Provider viewSession, Provider session, Provider rewardMetrics, Provider delegate, Provider executor) {
-        super(0, requestTask, context, request, pending, viewTime, viewSession, session, rewardMetrics, delegate, executor);
-    }
+   public lq1(Provider requestTask, Provider context, Provider request, Provider pending, Provider viewTime,
+         Provider viewSession, Provider session, Provider rewardMetrics, Provider delegate, Provider executor) {
+      super(0, requestTask, context, request, pending, viewTime, viewSession, session, rewardMetrics, delegate, executor);
+   }
 
-    @Override
-    public Object get() {
-        List<Object> values = new ArrayList<>();
-        for (int index = 0; index < inputs.length; index++) {
-            Provider input = (Provider) inputs[index];
-            values.add(index == 8 ? gf3.a(input) : input.get());
-        }
-        return Collections.unmodifiableList(values);
-    }
+   @Override
+   public Object get() {
+      List<Object> values = new ArrayList<>();
+      for (int index = 0; index < inputs.length; index++) {
+         Provider input = (Provider) inputs[index];
+         values.add(index == 8 ? gf3.a(input) : input.get());
+      }
+      return Collections.unmodifiableList(values);
+   }
 }

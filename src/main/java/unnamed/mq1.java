@@ -7,15 +7,15 @@ import android.content.Context;
  * request's info.
  */
 public final class mq1 {
-    public final Context context;
-    public final sg1 appInfo;
-    public final xm2 signalBuilder;
-    public final ln2 requestInfo;
+   public final Context context;
+   public final sg1 appInfo;
+   public final xm2 signalBuilder;
+   public final ln2 requestInfo;
 
-    public mq1(Context context, sg1 appInfo, xm2 signalBuilder, ln2 requestInfo) {
-        this.context = context;
-        this.appInfo = appInfo;
-        this.signalBuilder = signalBuilder;
-        this.requestInfo = requestInfo;
-    }
+   public mq1(Context context, sg1 appInfo, xm2 signalBuilder, ln2 requestInfo) {
+      this.context = context;
+      this.appInfo = appInfo;
+      this.signalBuilder = signalBuilder;
+      this.requestInfo = requestInfo;
+   }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 /** Over a set: the ping metrics (1) or reward metrics (2) hub, else the set passed on. */
 public final class my1 extends Factory {
-    public my1(Provider input, int kind) {
-        super(kind, input);
-    }
+   public my1(Provider input, int kind) {
+      super(kind, input);
+   }
 
-    @Override
-    public Object get() {
-        switch (kind) {
-            case 1: return new py1(set());
-            case 2: return new sy1(set());
-            default: return value();
-        }
-    }
+   @Override
+   public Object get() {
+      switch (kind) {
+         case 1: return new py1(set());
+         case 2: return new sy1(set());
+         default: return value();
+      }
+   }
 }

@@ -4,13 +4,13 @@ import java.util.Set;
 
 /** The token listener: the request's context with the config list hub and the collected tokens. */
 public final class nr1 {
-    public final Object requestContext;
-    public final qu1 configs;
-    public final Set<?> tokens;
+   public final Object requestContext;
+   public final qu1 configs;
+   public final Set<?> tokens;
 
-    public nr1(Object requestContext, qu1 configs, Set<?> tokens) {
-        this.requestContext = requestContext;
-        this.configs = configs;
-        this.tokens = tokens;
-    }
+   public nr1(Object requestContext, qu1 configs, Set<?> tokens) {
+      this.requestContext = requestContext;
+      this.configs = configs;
+      this.tokens = tokens;
+   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Provider under ViewComponent's name; b() is get(). */
 public interface pf3 extends Provider {
-    default Object b() {
-        return get();
-    }
+   default Object b() {
+      return get();
+   }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** An input bound to the view's module: its entry (1), else their values. */
 public final class pq1 extends Factory {
-    public pq1(oq1 module, Provider input, int kind) {
-        super(kind, module, input);
-    }
+   public pq1(oq1 module, Provider input, int kind) {
+      super(kind, module, input);
+   }
 
-    @Override
-    public Object get() {
-        return kind == 1 ? entry() : value();
-    }
+   @Override
+   public Object get() {
+      return kind == 1 ? entry() : value();
+   }
 }

@@ -5,16 +5,16 @@ package unnamed;
  * scheduler's module, the ping collection's values.
  */
 public final class uq1 extends Factory {
-    public uq1(oq1 module, Provider context, Provider clock, Provider requestContext, Provider settings) {
-        super(0, module, context, clock, requestContext, settings);
-    }
+   public uq1(oq1 module, Provider context, Provider clock, Provider requestContext, Provider settings) {
+      super(0, module, context, clock, requestContext, settings);
+   }
 
-    public uq1(pu0 module, Provider context, Provider clock, Provider requestContext, Provider settings) {
-        super(0, module, context, clock, requestContext, settings);
-    }
+   public uq1(pu0 module, Provider context, Provider clock, Provider requestContext, Provider settings) {
+      super(0, module, context, clock, requestContext, settings);
+   }
 
-    @Override
-    public Object get() {
-        return inputs[0] instanceof oq1 ? entry() : value();
-    }
+   @Override
+   public Object get() {
+      return inputs[0] instanceof oq1 ? entry() : value();
+   }
 }

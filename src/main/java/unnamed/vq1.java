@@ -2,12 +2,12 @@ package unnamed;
 
 /** A group (kinds 0 and 1) of an input bound to the view's module. */
 public final class vq1 extends Factory {
-    public vq1(oq1 module, Provider input, int kind) {
-        super(kind, module, input);
-    }
+   public vq1(oq1 module, Provider input, int kind) {
+      super(kind, module, input);
+   }
 
-    @Override
-    public Object get() {
-        return group();
-    }
+   @Override
+   public Object get() {
+      return group();
+   }
 }

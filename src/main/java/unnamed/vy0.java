@@ -6,16 +6,16 @@ import java.util.List;
 
 /** Over four inputs: the tracker (1), else their values. */
 public final class vy0 extends Factory {
-    public vy0(Provider context, Provider viewTime, Provider requestContext, Provider clock, int kind) {
-        super(kind, context, viewTime, requestContext, clock);
-    }
+   public vy0(Provider context, Provider viewTime, Provider requestContext, Provider clock, int kind) {
+      super(kind, context, viewTime, requestContext, clock);
+   }
 
-    @Override
-    public Object get() {
-        if (kind != 1) {
-            return value();
-        }
-        List<Object> v = values();
-        return new j2(v.get(0), v.get(1), v.get(2), v.get(3));
-    }
+   @Override
+   public Object get() {
+      if (kind != 1) {
+         return value();
+      }
+      List<Object> v = values();
+      return new j2(v.get(0), v.get(1), v.get(2), v.get(3));
+   }
 }

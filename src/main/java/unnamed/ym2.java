@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Builds the hierarchy of the ad's view. */
 public final class ym2 {
-    public final View view;
+   public final View view;
 
-    public ym2(View view) {
-        this.view = view;
-    }
+   public ym2(View view) {
+      this.view = view;
+   }
 }

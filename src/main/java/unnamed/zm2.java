@@ -2,13 +2,13 @@ package unnamed;
 
 /** A request's context: the request values that z0 carries. */
 public final class zm2 implements RequestContext, LoaderContext {
-    public final Object request;
-    public final Object settings;
-    public final String adUnitId;
+   public final Object request;
+   public final Object settings;
+   public final String adUnitId;
 
-    public zm2(Object request, Object settings, String adUnitId) {
-        this.request = request;
-        this.settings = settings;
-        this.adUnitId = adUnitId;
-    }
+   public zm2(Object request, Object settings, String adUnitId) {
+      this.request = request;
+      this.settings = settings;
+      this.adUnitId = adUnitId;
+   }
 }

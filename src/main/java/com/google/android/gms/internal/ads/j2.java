@@ -2,15 +2,15 @@ package com.google.android.gms.internal.ads;
 
 /** The tracker: the app's context with the view's time, the request's context and the clock. */
 public final class j2 {
-    public final Object context;
-    public final Object viewTime;
-    public final Object requestContext;
-    public final Object clock;
+   public final Object context;
+   public final Object viewTime;
+   public final Object requestContext;
+   public final Object clock;
 
-    public j2(Object context, Object viewTime, Object requestContext, Object clock) {
-        this.context = context;
-        this.viewTime = viewTime;
-        this.requestContext = requestContext;
-        this.clock = clock;
-    }
+   public j2(Object context, Object viewTime, Object requestContext, Object clock) {
+      this.context = context;
+      this.viewTime = viewTime;
+      this.requestContext = requestContext;
+      this.clock = clock;
+   }
 }
