@@ -61,6 +61,7 @@ public class ExtractorInputBufferTest {
         assertTrue(input.readFully(new byte[4], 0, 4, true));
         assertFalse(input.readFully(new byte[4], 0, 4, true));
         assertFalse(input.skipFully(1, true));
+        assertFalse(input.advance(1, true));
         assertEquals(4, input.position);
         assertThrows(EOFException.class, () -> input.readFully(new byte[4], 0, 4, false));
         assertThrows(EOFException.class, () -> input.peekFully(new byte[1], 0, 1));
