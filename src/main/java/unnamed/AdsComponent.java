@@ -145,7 +145,6 @@ public final class AdsComponent extends BaseComponent {
     // of them.
     this.contextSource = new ContextSupplier(adsConfig);
     DependencyProvider rawSessionSource = new ZipProvider(networkModule.contextProvider, contextSource, appModule.appStateProvider, 17);
-    Object sentinel = CachedProvider.PLACEHOLDER;
     // Wrapping pattern used throughout: a provider that already is a CachedProvider is kept as is,
     // and anything else is wrapped once, so no provider is wrapped twice. Fields assigned without
     // this step, such as time, clock, storage and the gates and filters built on threadPolicy,
@@ -173,7 +172,6 @@ public final class AdsComponent extends BaseComponent {
     this.time = new TimeProvider(providerModule);
     this.wrappedTime = new TimeWrapper(time);
     this.pingTracking = new PingTracker(pingConfig, wrappedTime);
-    int sizeHint = ListProvider.SIZE_HINT;
     // Items and groups are separate lists handed to ListProvider. The adds interleave, but only
     // the order within each list matters. Items end as [sessions, pingTracking] and groups as
     // [primaryOfferSource, secondaryOfferSource, requestZip], matching the capacities 2 and 3.
@@ -508,7 +506,6 @@ public final class AdsComponent extends BaseComponent {
     String sessionId = (String) this.networkModule.sessionIdProvider.get();
     RequestBuilder requestBuilder = new RequestBuilder(builderInfo, adUnitId, unitSource, requestContext, sessionId);
     com.google.android.gms.internal.ads.o2 config = (com.google.android.gms.internal.ads.o2) sharedConfig.get();
-    int defaultSize = com.google.android.gms.internal.ads.z6.g;
     com.google.android.gms.internal.ads.y6 headersBuilder = new com.google.android.gms.internal.ads.y6(2);
     headersBuilder.j(this.networkModule.configHolder.headerEntries);
     TaskSource taskSource = (TaskSource) this.networkModule.taskSourceProvider.get();

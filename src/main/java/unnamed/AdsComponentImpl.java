@@ -143,7 +143,6 @@ public final class AdsComponentImpl extends AdsComponentBase {
         // which is left unwrapped.
         this.contextSupplier = new ContextSupplierFactory(adLoaderFactory);
         ValueProvider signalsCacheFactory = new TripleInputFactory(configModule.contextProvider, this.contextSupplier, appModule.cacheProvider, 17);
-        Object cachedMarker = CachedProvider.emptyValue;
         // The instanceof test keeps a factory that already is a CachedProvider as it is, so no
         // provider is wrapped twice. Every wrapped field below repeats this pattern.
         if (!(signalsCacheFactory instanceof CachedProvider)) {
@@ -190,7 +189,6 @@ public final class AdsComponentImpl extends AdsComponentBase {
             zipRewardsFactory = new CachedProvider(zipRewardsFactory);
         }
         this.zipRewards = zipRewardsFactory;
-        int defaultSetSize = ProviderSet.defaultSize;
         // ProviderSet takes the first list as its first argument and the second list as its
         // second. Which list a provider goes into matters. The capacities match the counts added
         // below: 1 and 3.
@@ -649,7 +647,6 @@ public final class AdsComponentImpl extends AdsComponentBase {
         // Argument order is spec, id, version, context, identifier.
         RequestInfo requestInfo = new RequestInfo(requestSpec, requestId, versionInfo, loaderContext, identifier);
         com.google.android.gms.internal.ads.o2 clockValue = (com.google.android.gms.internal.ads.o2) this.clockSource.get();
-        int unusedSize = com.google.android.gms.internal.ads.z6.g;
         com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
         listenerBuilder.j(this.configModule.baseComponent.defaultEntries);
         Reporter reporter = (Reporter) this.configModule.reporterProvider.get();

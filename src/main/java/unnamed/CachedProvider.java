@@ -7,8 +7,6 @@ package unnamed;
 public class CachedProvider implements DependencyProvider, ValueProvider, InstanceProvider, pf3, cf3 {
     /** Marks a value that is not yet computed. */
     public static final Object PLACEHOLDER = new Object();
-    public static final Object emptyValue = PLACEHOLDER;
-
     public final Provider source;
     private volatile Object value = PLACEHOLDER;
 

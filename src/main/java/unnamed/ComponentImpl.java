@@ -151,7 +151,6 @@ public final class ComponentImpl extends ComponentBase {
       Provider contextSource = deps.contextProvider;
       Provider sessionInput = mod.sessionInputProvider;
       Provider sessionZip = new ZipProvider(contextSource, this.provider01, sessionInput, 17);
-      Object marker = SingleProvider.MARKER;
       // each scoped binding is wrapped in a SingleProvider unless it already is one
       this.provider02 = (Provider)(sessionZip instanceof SingleProvider ? sessionZip : new SingleProvider(sessionZip));
       Provider sessionFactory = new SessionFactory(this.cache, this.provider02, 1);
@@ -187,7 +186,6 @@ public final class ComponentImpl extends ComponentBase {
       this.provider11 = new TimeProvider(cm);
       this.provider12 = new TimeWrapper(this.provider11);
       this.provider13 = new PingTracker(pingModule, this.provider12);
-      int minimumSize = ListProvider.MIN_SIZE;
       // The initial capacities match the number of adds below: 2 for listeners ([provider03,
       // provider13]) and 3 for listenerSets. ArrayList grows past its capacity, so the number only
       // sizes the list, but keeping it equal to the count keeps the pairing readable.
@@ -494,7 +492,6 @@ public final class ComponentImpl extends ComponentBase {
       String label = (String)this.dependencies.labelProvider.get();
       RequestDescriptor descriptor = new RequestDescriptor(descriptorSettings, tag, valueBundle, requestContext, label);
       com.google.android.gms.internal.ads.o2 defaultValue = (com.google.android.gms.internal.ads.o2)this.provider16.get();
-      int emptySize = com.google.android.gms.internal.ads.z6.g;
       com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
       // The set from buildInfo.listeners is passed to j before the ServiceAdapter is passed to i,
       // and k is called only after both.

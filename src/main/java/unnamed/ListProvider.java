@@ -11,9 +11,6 @@ import java.util.Set;
  * Collection), in order, as an unmodifiable Set.
  */
 public class ListProvider implements DependencyProvider, ValueProvider, InstanceProvider, pf3 {
-    public static final int SIZE_HINT = 0;
-    public static final int MIN_SIZE = SIZE_HINT;
-
     public final List<? extends Provider> items;
     public final List<? extends Provider> groups;
 

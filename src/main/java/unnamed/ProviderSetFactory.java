@@ -4,8 +4,6 @@ import java.util.List;
 
 /** The set of providers under SignalGraphComponent's name. */
 public final class ProviderSetFactory extends ListProvider {
-  public static final int BASE_SIZE = SIZE_HINT;
-
   public ProviderSetFactory(List<? extends Provider> items, List<? extends Provider> groups) {
     super(items, groups);
   }

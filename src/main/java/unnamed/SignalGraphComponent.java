@@ -213,8 +213,6 @@ public final class SignalGraphComponent extends SignalComponentBase {
             agentStabilityModuleParam.requestProvider,
             this.moduleValueProvider,
             appModuleParam.environmentProvider, 17);
-    // Read but not used.
-    Object sentinel = CachingProvider.EMPTY;
     // Every cached provider below is wrapped only when it is not already a caching one.
     this.requestStateProvider =
         !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
@@ -262,8 +260,6 @@ public final class SignalGraphComponent extends SignalComponentBase {
             this.valueSignalProvider, 5);
     this.coreSignalTaskProvider =
         !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-    // Read but not used.
-    int baseSize = ProviderSetFactory.BASE_SIZE;
     // Capacities match what is added below: one single provider and three collection sources. Each
     // list is passed as its own argument, so moving an entry to the other list changes how
     // ProviderSetFactory receives it.

@@ -2,8 +2,6 @@ package unnamed;
 
 /** The caching wrapper under the name that ComponentImpl uses. */
 public final class SingleProvider extends CachedProvider {
-   public static final Object MARKER = PLACEHOLDER;
-
    public SingleProvider(Provider source) {
       super(source);
    }

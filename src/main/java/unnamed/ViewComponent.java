@@ -144,7 +144,6 @@ public final class ViewComponent extends iq1 {
       this.scheduler = new pu0(1);
       this.contextProvider = new cs1(contextModule);
       pf3 factory = new ad0(sharedComponent.T, this.contextProvider, appComponent.w0, 17);
-      Object uninitializedMarker = gf3.c;
       // The factory is wrapped only when it is not already a gf3, so a provider is never wrapped
       // twice. The same test repeats for every wrapped field below.
       this.zipProvider = factory instanceof gf3 ? factory : new gf3(factory);
@@ -171,7 +170,6 @@ public final class ViewComponent extends iq1 {
       this.viewSource = new zq1(viewModule);
       this.timeWrapper = new z42(this.viewSource);
       this.pingTracker = new dm1(trackerFactory, this.timeWrapper);
-      int setFactoryMarker = nf3.c;
       // Each capacity equals the adds that follow: two providers and three collections here.
       // ArrayList capacities are only hints, so a mismatch just regrows the list.
       List providers = new ArrayList<>(2);
@@ -518,7 +516,6 @@ public final class ViewComponent extends iq1 {
     */
    public final ev1 buildEventHandler() {
       oq1 module = this.viewModule;
-      int setSizeMarker = com.google.android.gms.internal.ads.z6.g;
       // The 12 matches the calls below: eight single i entries and four j sets, counting the empty
       // set. Keep it in step when a listener is added or removed.
       com.google.android.gms.internal.ads.y6 listeners = new com.google.android.gms.internal.ads.y6(12);

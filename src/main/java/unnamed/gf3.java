@@ -2,8 +2,6 @@ package unnamed;
 
 /** The caching wrapper under ViewComponent's name. */
 public final class gf3 extends CachedProvider {
-   public static final Object c = PLACEHOLDER;
-
    public gf3(Provider source) {
       super(source);
    }

@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** An immutable set that y6 builds. */
 public final class z6 extends AbstractSet<Object> {
-    /** Size hint that the components read and do not use. */
-    public static final int g = 0;
-
     public final Set<Object> elements;
 
     public z6(Set<Object> elements) {
