@@ -165,7 +165,7 @@ public class Example {
                 new z0(new dn2(new Bundle()), new xm2("https://example.com/page"), "network-6"), new oq1(new View(context), listener));
         print("19. l() and m()", "handlers of " + view.l().handler.listeners.size() + " and "
                 + view.m().handler.listeners.size() + " listeners");
-        kq1 viewLoader = (kq1) view.n();
+        ViewLoader viewLoader = (ViewLoader) view.n();
         print("20. n()", "network " + viewLoader.signalRequestFactory.signalConfig.networkId + ", "
                 + viewLoader.signalRequestFactory.backendRequestHandler.backends.size() + " backends");
         print("21. h() and i()", view.h().entries.size() + " and " + view.i().entries.size() + " entries");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.o2;
+import com.google.android.gms.internal.ads.DefaultConfig;
 
 /**
  * Builds an ad request from the app's request values, the offer and session hubs, the settings and
@@ -13,7 +13,7 @@ public final class AdRequestBuilder {
   public final SessionState sessionState;
   public final AdSettings adSettings;
   public final RequestBuilder requestBuilder;
-  public final o2 config;
+  public final DefaultConfig config;
   public final HeaderSource headerSource;
 
   public AdRequestBuilder(
@@ -23,7 +23,7 @@ public final class AdRequestBuilder {
       SessionState sessionState,
       AdSettings adSettings,
       RequestBuilder requestBuilder,
-      o2 config,
+      DefaultConfig config,
       HeaderSource headerSource) {
     this.params = params;
     this.requestInfo = requestInfo;

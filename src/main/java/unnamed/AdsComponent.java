@@ -135,7 +135,7 @@ public final class AdsComponent extends BaseComponent {
     // One ExecutorPool shared by sessions, sessionManager and tokenSessions.
     this.executors = new ExecutorPool(6);
     // Used only by pingTracking below.
-    com.google.android.gms.internal.ads.w pingConfig = new com.google.android.gms.internal.ads.w(5);
+    com.google.android.gms.internal.ads.PingTrackerModule pingConfig = new com.google.android.gms.internal.ads.PingTrackerModule(5);
     this.adsConfig = adsConfig;
     this.providerModule = providerModule;
     // listeners is read only by adsListeners, and pingClock only by adsPing.
@@ -505,7 +505,7 @@ public final class AdsComponent extends BaseComponent {
     RequestContext requestContext = this.adsConfig.c();
     String sessionId = (String) this.networkModule.sessionIdProvider.get();
     RequestBuilder requestBuilder = new RequestBuilder(builderInfo, adUnitId, unitSource, requestContext, sessionId);
-    com.google.android.gms.internal.ads.o2 config = (com.google.android.gms.internal.ads.o2) sharedConfig.get();
+    com.google.android.gms.internal.ads.DefaultConfig config = (com.google.android.gms.internal.ads.DefaultConfig) sharedConfig.get();
     com.google.android.gms.internal.ads.y6 headersBuilder = new com.google.android.gms.internal.ads.y6(2);
     headersBuilder.j(this.networkModule.configHolder.headerEntries);
     TaskSource taskSource = (TaskSource) this.networkModule.taskSourceProvider.get();
@@ -526,7 +526,7 @@ public final class AdsComponent extends BaseComponent {
     resultsBuilder.j(set);
     // The status and sync bindings are added after the receiver set, each through a static
     // ProviderModule method.
-    resultsBuilder.i(ProviderModule.statusBinding((com.google.android.gms.internal.ads.t2) statusCombiner.get()));
+    resultsBuilder.i(ProviderModule.statusBinding((com.google.android.gms.internal.ads.StatusInfo) statusCombiner.get()));
     resultsBuilder.i(ProviderModule.syncBinding((SyncSource) syncSourceProvider.get()));
     com.google.android.gms.internal.ads.z6 results = resultsBuilder.k();
     ResultWrapper resultWrapper = new ResultWrapper(results);

@@ -646,7 +646,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         String identifier = (String) this.configModule.identifierProvider.get();
         // Argument order is spec, id, version, context, identifier.
         RequestInfo requestInfo = new RequestInfo(requestSpec, requestId, versionInfo, loaderContext, identifier);
-        com.google.android.gms.internal.ads.o2 clockValue = (com.google.android.gms.internal.ads.o2) this.clockSource.get();
+        com.google.android.gms.internal.ads.DefaultConfig clockValue = (com.google.android.gms.internal.ads.DefaultConfig) this.clockSource.get();
         com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
         listenerBuilder.j(this.configModule.baseComponent.defaultEntries);
         Reporter reporter = (Reporter) this.configModule.reporterProvider.get();
@@ -674,7 +674,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         Set rewardedEntries = this.schedulerModule.entriesFor((RewardedHandlers) this.rewarded.get());
         Objects.requireNonNull(rewardedEntries, "Cannot return null from a non-@Nullable @Provides method");
         channelBuilder.j(rewardedEntries);
-        channelBuilder.i(SchedulerModule.entryForChannel((com.google.android.gms.internal.ads.t2) this.combinedChannels.get()));
+        channelBuilder.i(SchedulerModule.entryForChannel((com.google.android.gms.internal.ads.StatusInfo) this.combinedChannels.get()));
         channelBuilder.i(SchedulerModule.entryForPair((PairValue) this.contextPair.get()));
         com.google.android.gms.internal.ads.z6 channels = channelBuilder.k();
         ChannelGroup channelGroup = new ChannelGroup(channels);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.o2;
+import com.google.android.gms.internal.ads.DefaultConfig;
 
 /**
  * A load's pipeline: the app's loader values, the mapped hubs, the options, the request's info,
@@ -13,7 +13,7 @@ public final class AdsPipeline {
     public final MappedHandlers contextHandlers;
     public final BaseOptions options;
     public final RequestInfo requestInfo;
-    public final o2 config;
+    public final DefaultConfig config;
     public final ListenerGroup listenerGroup;
 
     public AdsPipeline(
@@ -23,7 +23,7 @@ public final class AdsPipeline {
             MappedHandlers contextHandlers,
             BaseOptions options,
             RequestInfo requestInfo,
-            o2 config,
+            DefaultConfig config,
             ListenerGroup listenerGroup) {
         this.entry = entry;
         this.spec = spec;

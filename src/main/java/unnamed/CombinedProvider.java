@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.t2;
+import com.google.android.gms.internal.ads.StatusInfo;
 
 import java.util.List;
 
@@ -16,6 +16,6 @@ public class CombinedProvider extends Factory {
             return value();
         }
         List<Object> v = values();
-        return new t2(v.get(0), v.get(1), v.get(2), v.get(3), v.get(4));
+        return new StatusInfo(v.get(0), v.get(1), v.get(2), v.get(3), v.get(4));
     }
 }

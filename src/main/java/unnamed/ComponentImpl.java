@@ -142,7 +142,7 @@ public final class ComponentImpl extends ComponentBase {
       this.cache = new CacheModule(6);
       // This module is a local and reaches only provider13 through PingTracker. It is not kept on
       // the component.
-      com.google.android.gms.internal.ads.w pingModule = new com.google.android.gms.internal.ads.w(5);
+      com.google.android.gms.internal.ads.PingTrackerModule pingModule = new com.google.android.gms.internal.ads.PingTrackerModule(5);
       this.appContext = ctx;
       this.contextModule = cm;
       this.primaryHelper = new PrimaryHelper(3);
@@ -491,7 +491,7 @@ public final class ComponentImpl extends ComponentBase {
       RequestContext requestContext = this.appContext.c();
       String label = (String)this.dependencies.labelProvider.get();
       RequestDescriptor descriptor = new RequestDescriptor(descriptorSettings, tag, valueBundle, requestContext, label);
-      com.google.android.gms.internal.ads.o2 defaultValue = (com.google.android.gms.internal.ads.o2)this.provider16.get();
+      com.google.android.gms.internal.ads.DefaultConfig defaultValue = (com.google.android.gms.internal.ads.DefaultConfig)this.provider16.get();
       com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
       // The set from buildInfo.listeners is passed to j before the ServiceAdapter is passed to i,
       // and k is called only after both.
@@ -515,7 +515,7 @@ public final class ComponentImpl extends ComponentBase {
       Set set = this.contextModule.listenersFor((TargetListener)this.provider38.get());
       Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
       callbackBuilder.j(set);
-      callbackBuilder.i(ProviderModule.adaptRequest((com.google.android.gms.internal.ads.t2)this.provider42.get()));
+      callbackBuilder.i(ProviderModule.adaptRequest((com.google.android.gms.internal.ads.StatusInfo)this.provider42.get()));
       callbackBuilder.i(ProviderModule.adaptQueue((QueueSource)this.provider80.get()));
       com.google.android.gms.internal.ads.z6 callbackSet = callbackBuilder.k();
       CallbackGroup callbackGroup = new CallbackGroup(callbackSet);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.o2;
+import com.google.android.gms.internal.ads.DefaultConfig;
 
 /** The static source of the shared default config; each component caches its own. */
 public final class ConfigSource implements DependencyProvider, ValueProvider, InstanceProvider, pf3 {
@@ -8,6 +8,6 @@ public final class ConfigSource implements DependencyProvider, ValueProvider, In
 
   @Override
   public Object get() {
-    return new o2();
+    return new DefaultConfig();
   }
 }

@@ -62,16 +62,11 @@ public abstract class Factory implements DependencyProvider, ValueProvider, Inst
                 break;
             }
         }
-        return pair(plain(values), executor);
+        return new TaskAdapter(plain(values), executor);
     }
 
     /** A set's group: a Set holding this binding's entry. */
     public final Set<TaskAdapter> group() {
         return Collections.singleton(entry());
-    }
-
-    /** Makes one entry; the components whose entries have another name override it. */
-    protected TaskAdapter pair(Object listener, Executor executor) {
-        return new TaskAdapter(listener, executor);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.w;
+import com.google.android.gms.internal.ads.PingTrackerModule;
 
 /** The ping tracker's entry, from its module and the time. */
 public class PingTracker extends Factory {
-    public PingTracker(w module, Provider time) {
+    public PingTracker(PingTrackerModule module, Provider time) {
         super(0, module, time);
     }
 

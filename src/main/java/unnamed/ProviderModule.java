@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.t2;
+import com.google.android.gms.internal.ads.StatusInfo;
 import com.google.android.gms.internal.ads.y1;
 
 import java.util.Collections;
@@ -34,11 +34,11 @@ public class ProviderModule {
     }
 
     /** The status as an entry of its own. */
-    public static TaskAdapter statusBinding(t2 status) {
+    public static TaskAdapter statusBinding(StatusInfo status) {
         return new TaskAdapter(status, Factory.DIRECT);
     }
 
-    public static TaskAdapter adaptRequest(t2 status) {
+    public static TaskAdapter adaptRequest(StatusInfo status) {
         return statusBinding(status);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.o2;
+import com.google.android.gms.internal.ads.DefaultConfig;
 
 /**
  * A request's bundle: the app's request values, the listener and session hubs, the settings, the
@@ -13,7 +13,7 @@ public final class RequestBundle {
    public final SessionState sessionState;
    public final BuildSettings buildSettings;
    public final RequestDescriptor descriptor;
-   public final o2 defaultValue;
+   public final DefaultConfig defaultValue;
    public final ListenerGroup listenerGroup;
 
    public RequestBundle(
@@ -23,7 +23,7 @@ public final class RequestBundle {
          SessionState sessionState,
          BuildSettings buildSettings,
          RequestDescriptor descriptor,
-         o2 defaultValue,
+         DefaultConfig defaultValue,
          ListenerGroup listenerGroup) {
       this.request = request;
       this.requestSettings = requestSettings;

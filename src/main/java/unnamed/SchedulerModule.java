@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.t2;
+import com.google.android.gms.internal.ads.StatusInfo;
 import com.google.android.gms.internal.ads.y1;
 
 import java.util.Collections;
@@ -23,7 +23,7 @@ public final class SchedulerModule {
     }
 
     /** The channel's status as an entry of its own. */
-    public static TaskAdapter entryForChannel(t2 channel) {
+    public static TaskAdapter entryForChannel(StatusInfo channel) {
         return new TaskAdapter(channel, Factory.DIRECT);
     }
 

@@ -7,11 +7,11 @@ import java.util.Set;
  * listener entries.
  */
 public final class ViewConfig {
-   public final bm2 o;
+   public final SignalExecutor o;
    public final Set<?> g;
    public final Set<?> f;
 
-   public ViewConfig(bm2 o, Set<?> g, Set<?> f) {
+   public ViewConfig(SignalExecutor o, Set<?> g, Set<?> f) {
       this.o = o;
       this.g = g;
       this.f = f;

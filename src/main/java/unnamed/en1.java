@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.f3;
+import com.google.android.gms.internal.ads.AppConfiguration;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * The shared component for ViewComponent, made by the app from its Context, the executor that its
  * listener runs on, the listener and the ad unit's id. Each item provider yields the listener's
- * ny1 entry and each group provider a set of it; the rest carry the app's own values.
+ * TaskAdapter entry and each group provider a set of it; the rest carry the app's own values.
  */
 public final class en1 {
    public final ViewConfig a;
@@ -68,25 +68,25 @@ public final class en1 {
 
    public en1(Context context, Executor executor, Object listener, String adUnitId) {
       String sessionId = UUID.randomUUID().toString();
-      pf3 item = () -> new ny1(listener, executor);
-      pf3 group = () -> Collections.singleton(new ny1(listener, executor));
-      this.a = new ViewConfig(new bm2(executor), Collections.singleton(new ny1(listener, executor)),
-            Collections.singleton(new ny1(listener, executor)));
+      pf3 item = () -> new TaskAdapter(listener, executor);
+      pf3 group = () -> Collections.singleton(new TaskAdapter(listener, executor));
+      this.a = new ViewConfig(new SignalExecutor(executor), Collections.singleton(new TaskAdapter(listener, executor)),
+            Collections.singleton(new TaskAdapter(listener, executor)));
       this.b = adUnitId;
-      this.c = new ControllerConfig(new j12(executor));
+      this.c = new ControllerConfig(new ControllerExecutor(executor));
       this.T = () -> context;
       this.P0 = () -> context.getApplicationInfo().flags;
       this.p1 = this.v1 = () -> adUnitId;
       this.u1 = () -> context.getResources().getConfiguration().getLocales();
       this.i = this.o = context::getPackageName;
-      this.l1 = () -> new vb2(Build.VERSION.SDK_INT);
+      this.l1 = () -> new PlatformApiLevel(Build.VERSION.SDK_INT);
       this.X2 = context::getFilesDir;
       this.a3 = this.d3 = () -> sessionId;
       this.T2 = context::getApplicationInfo;
       this.n = () -> context.getResources().getDisplayMetrics();
-      this.P2 = () -> new cx1(Collections.singleton(new ny1(listener, executor)));
-      this.x = () -> new a72(listener);
-      this.u = () -> new f3(context.getResources().getConfiguration());
+      this.P2 = () -> new cx1(Collections.singleton(new TaskAdapter(listener, executor)));
+      this.x = () -> new SignalBackend(listener);
+      this.u = () -> new AppConfiguration(context.getResources().getConfiguration());
       this.t2 = this.w2 = this.x2 = this.A2 = this.B2 = item;
       this.H2 = this.I2 = this.J2 = this.K2 = this.Z2 = item;
       this.r2 = this.s2 = this.u2 = this.v2 = this.y2 = this.z2 = this.C2 = group;

@@ -32,7 +32,7 @@ public final class vm1 {
 
    public vm1(Context context, Executor backgroundExecutor, ScheduledExecutorService scheduledExecutor) {
       AppModule app = new AppModule(context, backgroundExecutor, scheduledExecutor);
-      this.b = new z0(context.getApplicationContext(), new sg1(context.getApplicationInfo()), context.getPackageName());
+      this.b = new z0(context.getApplicationContext(), new AppInfo(context.getApplicationInfo()), context.getPackageName());
       this.w0 = app.appStateProvider::get;
       this.x0 = app.appMapSource::get;
       this.j = app.clockSource::get;

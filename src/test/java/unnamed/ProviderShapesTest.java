@@ -65,8 +65,8 @@ public class ProviderShapesTest {
         Provider target = () -> "target";
         DelegateProvider.setDelegate(delegate, target);
         assertEquals("target", delegate.get());
-        assertThrows(IllegalStateException.class, () -> ff3.a(delegate, target));
-        cf3 lazy = gf3.a(delegate);
-        assertSame(lazy, gf3.a(lazy));
+        assertThrows(IllegalStateException.class, () -> DelegateProvider.setDelegate(delegate, target));
+        LazyProvider lazy = CachedProvider.lazy(delegate);
+        assertSame(lazy, CachedProvider.lazy(lazy));
     }
 }

@@ -49,7 +49,7 @@ public class ViewComponentTest {
         assertNotSame(l.handler, component.l().handler);
         // Eight single listeners and the entries of four sets, the last of them empty.
         assertEquals(11, l.handler.listeners.size());
-        assertSame(listener, ((ny1) l.handler.listeners.iterator().next()).listener);
+        assertSame(listener, ((TaskAdapter) l.handler.listeners.iterator().next()).listener);
         assertEquals(7, l.adConfig.entries.size());
         assertEquals(1, l.pendingEvents.entries.size());
         assertEquals(3, l.mutations.consents.size());
@@ -58,7 +58,7 @@ public class ViewComponentTest {
     @Test
     public void nBuildsANewLoader() {
         ViewComponent component = component(new z0(request, settings, "network"));
-        kq1 loader = (kq1) component.n();
+        ViewLoader loader = (ViewLoader) component.n();
         assertNotSame(loader, component.n());
         assertSame(request, loader.signalRequestFactory.requestSource);
         assertSame(settings, loader.signalRequestFactory.signalConfig.signalBuilder);

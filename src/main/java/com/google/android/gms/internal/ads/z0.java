@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.zm2;
+import unnamed.RequestValueContext;
 
 /**
  * The request values that the app hands a component: e and f, cast to each component's own
@@ -17,7 +17,7 @@ public final class z0 {
         this.g = g;
     }
 
-    public zm2 c() {
-        return new zm2(e, f, (String) g);
+    public RequestValueContext c() {
+        return new RequestValueContext(e, f, (String) g);
     }
 }

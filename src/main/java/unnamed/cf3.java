@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lazily computed value: the first get() computes it, later calls return the same one. */
-public interface cf3 extends Provider {
-}
