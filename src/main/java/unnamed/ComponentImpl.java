@@ -152,34 +152,34 @@ public final class ComponentImpl extends ComponentBase {
       Provider sessionInput = mod.sessionInputProvider;
       Provider sessionZip = new ZipProvider(contextSource, this.provider01, sessionInput, 17);
       // each scoped binding is wrapped in a SingleProvider unless it already is one
-      this.provider02 = (Provider)(sessionZip instanceof SingleProvider ? sessionZip : new SingleProvider(sessionZip));
+      this.provider02 = sessionZip instanceof SingleProvider ? sessionZip : new SingleProvider(sessionZip);
       Provider sessionFactory = new SessionFactory(this.cache, this.provider02, 1);
-      this.provider03 = (Provider)(sessionFactory instanceof SingleProvider ? sessionFactory : new SingleProvider(sessionFactory));
+      this.provider03 = sessionFactory instanceof SingleProvider ? sessionFactory : new SingleProvider(sessionFactory);
       Provider mapInput = mod.mapInputProvider;
       Provider inputMap = new MapProvider(mapInput, 12);
-      this.provider04 = (Provider)(inputMap instanceof SingleProvider ? inputMap : new SingleProvider(inputMap));
+      this.provider04 = inputMap instanceof SingleProvider ? inputMap : new SingleProvider(inputMap);
       Provider contextMap = new MapProvider(this.provider01, 13);
-      this.provider05 = (Provider)(contextMap instanceof SingleProvider ? contextMap : new SingleProvider(contextMap));
+      this.provider05 = contextMap instanceof SingleProvider ? contextMap : new SingleProvider(contextMap);
       Provider timeSource = mod.timeSourceProvider;
       Provider settings = deps.settingsProvider;
       Provider combiner = new ProviderCombiner(this.provider01, timeSource, this.provider05, settings, 0);
-      this.provider06 = (Provider)(combiner instanceof SingleProvider ? combiner : new SingleProvider(combiner));
+      this.provider06 = combiner instanceof SingleProvider ? combiner : new SingleProvider(combiner);
       Provider application = mod.applicationProvider;
       Provider applicationBuilder = new BuilderProvider(application, this.provider06, 3);
-      this.provider07 = (Provider)(applicationBuilder instanceof SingleProvider ? applicationBuilder : new SingleProvider(applicationBuilder));
+      this.provider07 = applicationBuilder instanceof SingleProvider ? applicationBuilder : new SingleProvider(applicationBuilder);
       SourceProvider sourceProvider = SourceProviders.INSTANCE;
       Provider sourceZip = new ZipProvider(this.provider06, this.provider04, sourceProvider, 3);
-      this.provider08 = (Provider)(sourceZip instanceof SingleProvider ? sourceZip : new SingleProvider(sourceZip));
+      this.provider08 = sourceZip instanceof SingleProvider ? sourceZip : new SingleProvider(sourceZip);
       Provider executor = mod.executorProvider;
       Provider scheduler = mod.schedulerProvider;
       Provider scheduledCombined = new CombinedProvider(this.provider04, this.provider07, executor, this.provider08, scheduler, 1);
-      this.provider09 = (Provider)(scheduledCombined instanceof SingleProvider ? scheduledCombined : new SingleProvider(scheduledCombined));
+      this.provider09 = scheduledCombined instanceof SingleProvider ? scheduledCombined : new SingleProvider(scheduledCombined);
       GroupPolicy policy = GroupPolicies.INSTANCE;
       // The same pattern appears for ZipProvider(provider09, policy, provider05, n): provider10
       // with 5, provider33 with 4, provider67 with 7 and provider97 with 6. Each is wrapped
       // separately.
       Provider policyZip = new ZipProvider(this.provider09, policy, this.provider05, 5);
-      this.provider10 = (Provider)(policyZip instanceof SingleProvider ? policyZip : new SingleProvider(policyZip));
+      this.provider10 = policyZip instanceof SingleProvider ? policyZip : new SingleProvider(policyZip);
       // provider11, provider12 and provider13 form a chain (TimeProvider, then TimeWrapper, then
       // PingTracker). None of them is wrapped in a SingleProvider. provider11 also feeds
       // provider22 and provider34.
@@ -200,51 +200,51 @@ public final class ComponentImpl extends ComponentBase {
       listeners.add(this.provider13);
       this.provider14 = new ListProvider(listeners, listenerSets);
       Provider listenerMap = new MapProvider(this.provider14, 20);
-      this.provider15 = (Provider)(listenerMap instanceof SingleProvider ? listenerMap : new SingleProvider(listenerMap));
+      this.provider15 = listenerMap instanceof SingleProvider ? listenerMap : new SingleProvider(listenerMap);
       Provider defaultProvider = DefaultProvider.INSTANCE;
       // DefaultProvider.INSTANCE is stored as is when it is already a SingleProvider. provider16
       // is the shared input of provider17, 27, 28, 47, 55, 66 and 77, each built with
       // mod.executorProvider and a different trailing int. createRunner also reads it directly.
-      this.provider16 = (Provider)(defaultProvider instanceof SingleProvider ? defaultProvider : new SingleProvider(defaultProvider));
+      this.provider16 = defaultProvider instanceof SingleProvider ? defaultProvider : new SingleProvider(defaultProvider);
       Provider defaultGate = new GateProvider(this.provider16, mod.executorProvider, 2);
-      this.provider17 = (Provider)(defaultGate instanceof SingleProvider ? defaultGate : new SingleProvider(defaultGate));
+      this.provider17 = defaultGate instanceof SingleProvider ? defaultGate : new SingleProvider(defaultGate);
       this.provider18 = new ClockGate(ctx);
       this.provider19 = new StorageProvider(ctx);
       Provider storageConfig = mod.storageConfigProvider;
       Provider filterConfig = mod.filterConfigProvider;
       Provider config = deps.configProvider;
       Provider storageCombined = new CombinedProvider(storageConfig, filterConfig, this.provider01, this.provider19, config, 13);
-      this.provider20 = (Provider)(storageCombined instanceof SingleProvider ? storageCombined : new SingleProvider(storageCombined));
+      this.provider20 = storageCombined instanceof SingleProvider ? storageCombined : new SingleProvider(storageCombined);
       this.provider21 = new SignalsProvider(cm);
       Provider adSignals = new AdSignalsProvider(mod.applicationProvider, policy, mod.executorProvider, mod.rewardConfigProvider, this.provider18, this.provider01, deps.signalSourceProvider, this.provider20, this.provider21, this.provider11, mod.signalConfigProvider, deps.adSignalConfigProvider, mod.adSignalsConfigProvider, deps.configProvider);
-      this.provider22 = (Provider)(adSignals instanceof SingleProvider ? adSignals : new SingleProvider(adSignals));
+      this.provider22 = adSignals instanceof SingleProvider ? adSignals : new SingleProvider(adSignals);
       this.provider23 = new FilterProvider(this.provider22, policy, 3);
       Provider eventProvider = new EventProvider(mod.applicationProvider, mod.eventInputProvider, mod.eventSettingsProvider, this.provider18, this.provider01, mod.storageConfigProvider, 2);
-      this.provider24 = (Provider)(eventProvider instanceof SingleProvider ? eventProvider : new SingleProvider(eventProvider));
+      this.provider24 = eventProvider instanceof SingleProvider ? eventProvider : new SingleProvider(eventProvider);
       Provider eventFactory = new EventFactory(mod.applicationProvider, mod.eventInputProvider, this.provider18, this.provider01, mod.storageConfigProvider, mod.preferenceProvider, deps.eventConfigProvider, 3);
-      this.provider25 = (Provider)(eventFactory instanceof SingleProvider ? eventFactory : new SingleProvider(eventFactory));
+      this.provider25 = eventFactory instanceof SingleProvider ? eventFactory : new SingleProvider(eventFactory);
       // provider26, provider46, provider73 and provider84 all take the same inputs (provider24,
       // policy, provider25) and differ only in the trailing int (15, 14, 13, 12). Each has its own
       // SingleProvider wrapper, so none of them shares a wrapper with another.
       Provider eventZip = new ZipProvider(this.provider24, policy, this.provider25, 15);
-      this.provider26 = (Provider)(eventZip instanceof SingleProvider ? eventZip : new SingleProvider(eventZip));
+      this.provider26 = eventZip instanceof SingleProvider ? eventZip : new SingleProvider(eventZip);
       Provider defaultBuilder = new BuilderProvider(this.provider16, mod.executorProvider, 8);
-      this.provider27 = (Provider)(defaultBuilder instanceof SingleProvider ? defaultBuilder : new SingleProvider(defaultBuilder));
+      this.provider27 = defaultBuilder instanceof SingleProvider ? defaultBuilder : new SingleProvider(defaultBuilder);
       Provider defaultGate2 = new GateProvider(this.provider16, mod.executorProvider, 4);
-      this.provider28 = (Provider)(defaultGate2 instanceof SingleProvider ? defaultGate2 : new SingleProvider(defaultGate2));
+      this.provider28 = defaultGate2 instanceof SingleProvider ? defaultGate2 : new SingleProvider(defaultGate2);
       ArrayList gates = new ArrayList(1);
       ArrayList gateSets = new ArrayList(1);
       gateSets.add(deps.gateSetProvider);
       gates.add(this.provider28);
       this.provider29 = new ListProvider(gates, gateSets);
       Provider gateFilter = new FilterProvider(this.provider29, this.provider01, 8);
-      this.provider30 = (Provider)(gateFilter instanceof SingleProvider ? gateFilter : new SingleProvider(gateFilter));
+      this.provider30 = gateFilter instanceof SingleProvider ? gateFilter : new SingleProvider(gateFilter);
       this.provider31 = new FilterProvider(this.provider30, policy, 1);
       this.provider32 = new GateProvider(this.provider22, policy, 1);
       Provider scheduledZip = new ZipProvider(this.provider09, policy, this.provider05, 4);
-      this.provider33 = (Provider)(scheduledZip instanceof SingleProvider ? scheduledZip : new SingleProvider(scheduledZip));
+      this.provider33 = scheduledZip instanceof SingleProvider ? scheduledZip : new SingleProvider(scheduledZip);
       Provider timeCombined = new CombinedProvider(mod.applicationProvider, this.provider11, this.provider01, mod.timeSourceProvider, deps.loggingProvider, 2);
-      this.provider34 = (Provider)(timeCombined instanceof SingleProvider ? timeCombined : new SingleProvider(timeCombined));
+      this.provider34 = timeCombined instanceof SingleProvider ? timeCombined : new SingleProvider(timeCombined);
       this.provider35 = new ContextModuleLog(cm, this.provider34, 1);
       ArrayList events = new ArrayList(7);
       ArrayList eventSets = new ArrayList(3);
@@ -262,14 +262,14 @@ public final class ComponentImpl extends ComponentBase {
       // (two from deps, then provider33).
       this.provider36 = new ListProvider(events, eventSets);
       Provider eventMap = new MapProvider(this.provider36, 19);
-      this.provider37 = (Provider)(eventMap instanceof SingleProvider ? eventMap : new SingleProvider(eventMap));
+      this.provider37 = eventMap instanceof SingleProvider ? eventMap : new SingleProvider(eventMap);
       Provider rewardProvider = new RewardProvider(this.provider37, this.provider01, mod.rewardConfigProvider, policy, 1);
-      this.provider38 = (Provider)(rewardProvider instanceof SingleProvider ? rewardProvider : new SingleProvider(rewardProvider));
+      this.provider38 = rewardProvider instanceof SingleProvider ? rewardProvider : new SingleProvider(rewardProvider);
       this.provider39 = new TargetProvider(cm, this.provider38, 2);
       this.provider40 = new MetricsProvider(cm, mod.applicationProvider, deps.environmentProvider);
       this.provider41 = new LogProvider(cm);
       Provider metricsCombined = new CombinedProvider(this.provider40, mod.applicationProvider, mod.metricsConfigProvider, this.provider41, deps.loggingProvider, 3);
-      this.provider42 = (Provider)(metricsCombined instanceof SingleProvider ? metricsCombined : new SingleProvider(metricsCombined));
+      this.provider42 = metricsCombined instanceof SingleProvider ? metricsCombined : new SingleProvider(metricsCombined);
       this.provider43 = new ConsentProvider(cm, this.provider42, policy);
       ArrayList rewards = new ArrayList(5);
       ArrayList rewardSets = new ArrayList(3);
@@ -285,11 +285,11 @@ public final class ComponentImpl extends ComponentBase {
       // from deps, then provider39).
       this.provider44 = new ListProvider(rewards, rewardSets);
       Provider rewardMap = new MapProvider(this.provider44, 21);
-      this.provider45 = (Provider)(rewardMap instanceof SingleProvider ? rewardMap : new SingleProvider(rewardMap));
+      this.provider45 = rewardMap instanceof SingleProvider ? rewardMap : new SingleProvider(rewardMap);
       Provider eventZip2 = new ZipProvider(this.provider24, policy, this.provider25, 14);
-      this.provider46 = (Provider)(eventZip2 instanceof SingleProvider ? eventZip2 : new SingleProvider(eventZip2));
+      this.provider46 = eventZip2 instanceof SingleProvider ? eventZip2 : new SingleProvider(eventZip2);
       Provider defaultBuilder2 = new BuilderProvider(this.provider16, mod.executorProvider, 7);
-      this.provider47 = (Provider)(defaultBuilder2 instanceof SingleProvider ? defaultBuilder2 : new SingleProvider(defaultBuilder2));
+      this.provider47 = defaultBuilder2 instanceof SingleProvider ? defaultBuilder2 : new SingleProvider(defaultBuilder2);
       this.provider48 = new GateProvider(this.provider22, policy, 0);
       ArrayList ads = new ArrayList(5);
       ArrayList adSets = new ArrayList(2);
@@ -304,9 +304,9 @@ public final class ComponentImpl extends ComponentBase {
       // deps.
       this.provider49 = new ListProvider(ads, adSets);
       Provider adMap = new MapProvider(this.provider49, 18);
-      this.provider50 = (Provider)(adMap instanceof SingleProvider ? adMap : new SingleProvider(adMap));
+      this.provider50 = adMap instanceof SingleProvider ? adMap : new SingleProvider(adMap);
       Provider contextFilter = new FilterProvider(this.provider01, mod.filterConfigProvider, 9);
-      this.provider51 = (Provider)(contextFilter instanceof SingleProvider ? contextFilter : new SingleProvider(contextFilter));
+      this.provider51 = contextFilter instanceof SingleProvider ? contextFilter : new SingleProvider(contextFilter);
       this.provider52 = new BuilderProvider(this.provider51, policy, 5);
       ArrayList auxiliary = new ArrayList(1);
       ArrayList auxiliarySets = new ArrayList(1);
@@ -314,18 +314,18 @@ public final class ComponentImpl extends ComponentBase {
       auxiliary.add(this.provider52);
       this.provider53 = new ListProvider(auxiliary, auxiliarySets);
       Provider auxiliaryCollection = new CollectionProvider(this.provider53, 2);
-      this.provider54 = (Provider)(auxiliaryCollection instanceof SingleProvider ? auxiliaryCollection : new SingleProvider(auxiliaryCollection));
+      this.provider54 = auxiliaryCollection instanceof SingleProvider ? auxiliaryCollection : new SingleProvider(auxiliaryCollection);
       Provider defaultFilter = new FilterProvider(this.provider16, mod.executorProvider, 7);
-      this.provider55 = (Provider)(defaultFilter instanceof SingleProvider ? defaultFilter : new SingleProvider(defaultFilter));
+      this.provider55 = defaultFilter instanceof SingleProvider ? defaultFilter : new SingleProvider(defaultFilter);
       ArrayList sessions = new ArrayList(1);
       ArrayList sessionSets = new ArrayList(1);
       sessionSets.add(deps.sessionSetProvider);
       sessions.add(this.provider55);
       this.provider56 = new ListProvider(sessions, sessionSets);
       Provider sessionCollection = new CollectionProvider(this.provider56, 1);
-      this.provider57 = (Provider)(sessionCollection instanceof SingleProvider ? sessionCollection : new SingleProvider(sessionCollection));
+      this.provider57 = sessionCollection instanceof SingleProvider ? sessionCollection : new SingleProvider(sessionCollection);
       Provider sessionProvider = new SessionProvider(this.cache, this.provider02);
-      this.provider58 = (Provider)(sessionProvider instanceof SingleProvider ? sessionProvider : new SingleProvider(sessionProvider));
+      this.provider58 = sessionProvider instanceof SingleProvider ? sessionProvider : new SingleProvider(sessionProvider);
       this.provider59 = new FilterProvider(this.provider22, policy, 4);
       this.provider60 = new TargetProvider(cm, this.provider34, 1);
       this.provider61 = new PingProvider(cm, deps.contextProvider, mod.timeSourceProvider, this.provider01, deps.environmentProvider);
@@ -346,14 +346,14 @@ public final class ComponentImpl extends ComponentBase {
       // all from deps.
       this.provider62 = new ListProvider(states, stateSets);
       Provider stateMap = new MapProvider(this.provider62, 22);
-      this.provider63 = (Provider)(stateMap instanceof SingleProvider ? stateMap : new SingleProvider(stateMap));
+      this.provider63 = stateMap instanceof SingleProvider ? stateMap : new SingleProvider(stateMap);
       Provider rewardGroupMap = new MapProvider(this.provider45, 16);
-      this.provider64 = (Provider)(rewardGroupMap instanceof SingleProvider ? rewardGroupMap : new SingleProvider(rewardGroupMap));
+      this.provider64 = rewardGroupMap instanceof SingleProvider ? rewardGroupMap : new SingleProvider(rewardGroupMap);
       this.provider65 = new SessionFactory(this.cache, this.provider64, 0);
       Provider defaultFilter2 = new FilterProvider(this.provider16, mod.executorProvider, 6);
-      this.provider66 = (Provider)(defaultFilter2 instanceof SingleProvider ? defaultFilter2 : new SingleProvider(defaultFilter2));
+      this.provider66 = defaultFilter2 instanceof SingleProvider ? defaultFilter2 : new SingleProvider(defaultFilter2);
       Provider scheduledZip2 = new ZipProvider(this.provider09, policy, this.provider05, 7);
-      this.provider67 = (Provider)(scheduledZip2 instanceof SingleProvider ? scheduledZip2 : new SingleProvider(scheduledZip2));
+      this.provider67 = scheduledZip2 instanceof SingleProvider ? scheduledZip2 : new SingleProvider(scheduledZip2);
       this.provider68 = new ConsentFactory(cm, this.provider34, 2);
       ArrayList tokens = new ArrayList(3);
       ArrayList tokenSets = new ArrayList(2);
@@ -366,7 +366,7 @@ public final class ComponentImpl extends ComponentBase {
       // then provider67).
       this.provider69 = new ListProvider(tokens, tokenSets);
       Provider tokenMap = new MapProvider(this.provider69, 25);
-      this.provider70 = (Provider)(tokenMap instanceof SingleProvider ? tokenMap : new SingleProvider(tokenMap));
+      this.provider70 = tokenMap instanceof SingleProvider ? tokenMap : new SingleProvider(tokenMap);
       // Collections.emptyList() is immutable. This ListProvider gets no direct entries, and adding
       // to this list would throw UnsupportedOperationException, so new entries need an ArrayList
       // in its place.
@@ -375,9 +375,9 @@ public final class ComponentImpl extends ComponentBase {
       pendingSets.add(deps.pendingSetProvider);
       this.provider71 = new ListProvider(noPending, pendingSets);
       Provider pendingProvider = new PendingProvider(this.provider71);
-      this.provider72 = (Provider)(pendingProvider instanceof SingleProvider ? pendingProvider : new SingleProvider(pendingProvider));
+      this.provider72 = pendingProvider instanceof SingleProvider ? pendingProvider : new SingleProvider(pendingProvider);
       Provider eventZip3 = new ZipProvider(this.provider24, policy, this.provider25, 13);
-      this.provider73 = (Provider)(eventZip3 instanceof SingleProvider ? eventZip3 : new SingleProvider(eventZip3));
+      this.provider73 = eventZip3 instanceof SingleProvider ? eventZip3 : new SingleProvider(eventZip3);
       this.provider74 = new ConsentFactory(cm, this.provider38, 1);
       ArrayList consents = new ArrayList(1);
       ArrayList consentSets = new ArrayList(1);
@@ -385,13 +385,13 @@ public final class ComponentImpl extends ComponentBase {
       consentSets.add(this.provider74);
       this.provider75 = new ListProvider(consents, consentSets);
       Provider consentMap = new MapProvider(this.provider75, 27);
-      this.provider76 = (Provider)(consentMap instanceof SingleProvider ? consentMap : new SingleProvider(consentMap));
+      this.provider76 = consentMap instanceof SingleProvider ? consentMap : new SingleProvider(consentMap);
       Provider defaultFilter3 = new FilterProvider(this.provider16, mod.executorProvider, 5);
-      this.provider77 = (Provider)(defaultFilter3 instanceof SingleProvider ? defaultFilter3 : new SingleProvider(defaultFilter3));
+      this.provider77 = defaultFilter3 instanceof SingleProvider ? defaultFilter3 : new SingleProvider(defaultFilter3);
       this.provider78 = new BuilderProvider(this.provider22, policy, 6);
       this.provider79 = new ConsentFactory(cm, this.provider38, 0);
       Provider configBuilder = new BuilderProvider(mod.applicationProvider, deps.configProvider, 26);
-      this.provider80 = (Provider)(configBuilder instanceof SingleProvider ? configBuilder : new SingleProvider(configBuilder));
+      this.provider80 = configBuilder instanceof SingleProvider ? configBuilder : new SingleProvider(configBuilder);
       this.provider81 = new ContextModuleLog(cm, this.provider80, 0);
       ArrayList logs = new ArrayList(3);
       ArrayList logSets = new ArrayList(2);
@@ -405,15 +405,15 @@ public final class ComponentImpl extends ComponentBase {
       this.provider82 = new ListProvider(logs, logSets);
       this.provider83 = new LogAggregator(this.provider82);
       Provider eventZip4 = new ZipProvider(this.provider24, policy, this.provider25, 12);
-      this.provider84 = (Provider)(eventZip4 instanceof SingleProvider ? eventZip4 : new SingleProvider(eventZip4));
+      this.provider84 = eventZip4 instanceof SingleProvider ? eventZip4 : new SingleProvider(eventZip4);
       ArrayList logEvents = new ArrayList(1);
       List noLogEventSets = Collections.emptyList();
       logEvents.add(this.provider84);
       this.provider85 = new ListProvider(logEvents, noLogEventSets);
       Provider logReward = new RewardProvider(this.provider83, this.provider85, policy, mod.rewardConfigProvider, 2);
-      this.provider86 = (Provider)(logReward instanceof SingleProvider ? logReward : new SingleProvider(logReward));
+      this.provider86 = logReward instanceof SingleProvider ? logReward : new SingleProvider(logReward);
       Provider listenerCollection = new CollectionProvider(this.provider15, 6);
-      this.provider87 = (Provider)(listenerCollection instanceof SingleProvider ? listenerCollection : new SingleProvider(listenerCollection));
+      this.provider87 = listenerCollection instanceof SingleProvider ? listenerCollection : new SingleProvider(listenerCollection);
       this.provider88 = new CollectionProvider(this.provider87, 4);
       this.provider89 = new TargetProvider(cm, this.provider80, 0);
       ArrayList targets = new ArrayList(1);
@@ -422,20 +422,20 @@ public final class ComponentImpl extends ComponentBase {
       targets.add(this.provider89);
       this.provider90 = new ListProvider(targets, targetSets);
       Provider targetCollection = new CollectionProvider(this.provider90, 0);
-      this.provider91 = (Provider)(targetCollection instanceof SingleProvider ? targetCollection : new SingleProvider(targetCollection));
+      this.provider91 = targetCollection instanceof SingleProvider ? targetCollection : new SingleProvider(targetCollection);
       Provider tokenFilter = new FilterProvider(this.provider70, this.provider91, 10);
-      this.provider92 = (Provider)(tokenFilter instanceof SingleProvider ? tokenFilter : new SingleProvider(tokenFilter));
+      this.provider92 = tokenFilter instanceof SingleProvider ? tokenFilter : new SingleProvider(tokenFilter);
       Provider rewardBuilder = new BuilderProvider(this.provider45, this.provider01, 10);
-      this.provider93 = (Provider)(rewardBuilder instanceof SingleProvider ? rewardBuilder : new SingleProvider(rewardBuilder));
+      this.provider93 = rewardBuilder instanceof SingleProvider ? rewardBuilder : new SingleProvider(rewardBuilder);
       this.provider94 = new ContextModuleLog(cm, this.provider93, 2);
       ArrayList workers = new ArrayList(1);
       List noWorkerSets = Collections.emptyList();
       workers.add(this.provider94);
       this.provider95 = new ListProvider(workers, noWorkerSets);
       Provider workerCollection = new CollectionProvider(this.provider95, 3);
-      this.provider96 = (Provider)(workerCollection instanceof SingleProvider ? workerCollection : new SingleProvider(workerCollection));
+      this.provider96 = workerCollection instanceof SingleProvider ? workerCollection : new SingleProvider(workerCollection);
       Provider scheduledZip3 = new ZipProvider(this.provider09, policy, this.provider05, 6);
-      this.provider97 = (Provider)(scheduledZip3 instanceof SingleProvider ? scheduledZip3 : new SingleProvider(scheduledZip3));
+      this.provider97 = scheduledZip3 instanceof SingleProvider ? scheduledZip3 : new SingleProvider(scheduledZip3);
       this.provider98 = new ConsentFactory(cm, this.provider38, 3);
       List noMetrics = Collections.emptyList();
       ArrayList metricsSets = new ArrayList(3);
@@ -446,15 +446,15 @@ public final class ComponentImpl extends ComponentBase {
       // deps.metricsSetProvider, then provider97, then provider98.
       this.provider99 = new ListProvider(noMetrics, metricsSets);
       Provider metricsZip = new ZipProvider(deps.contextProvider, this.provider99, this.provider01, 18);
-      this.provider100 = (Provider)(metricsZip instanceof SingleProvider ? metricsZip : new SingleProvider(metricsZip));
+      this.provider100 = metricsZip instanceof SingleProvider ? metricsZip : new SingleProvider(metricsZip);
       // The same PingProvider class backs provider61, but there it takes cm and
       // deps.environmentProvider. Here it takes secondaryHelper and mod.pingConfigProvider.
       Provider pingProvider = new PingProvider(this.secondaryHelper, deps.contextProvider, mod.timeSourceProvider, this.provider01, mod.pingConfigProvider);
-      this.provider101 = (Provider)(pingProvider instanceof SingleProvider ? pingProvider : new SingleProvider(pingProvider));
+      this.provider101 = pingProvider instanceof SingleProvider ? pingProvider : new SingleProvider(pingProvider);
       // ConsentProvider is built with primaryHelper here, while provider43 uses cm. provider102
       // depends on provider101, so provider101 must be assigned first.
       Provider pingConsent = new ConsentProvider(this.primaryHelper, deps.contextProvider, this.provider101);
-      this.provider102 = (Provider)(pingConsent instanceof SingleProvider ? pingConsent : new SingleProvider(pingConsent));
+      this.provider102 = pingConsent instanceof SingleProvider ? pingConsent : new SingleProvider(pingConsent);
       this.provider103 = new ContextModuleLog(cm, mod.executorProvider, 3);
       ArrayList trackers = new ArrayList(1);
       ArrayList trackerSets = new ArrayList(1);
@@ -462,13 +462,13 @@ public final class ComponentImpl extends ComponentBase {
       trackers.add(this.provider103);
       this.provider104 = new ListProvider(trackers, trackerSets);
       Provider trackerMap = new MapProvider(this.provider104, 26);
-      this.provider105 = (Provider)(trackerMap instanceof SingleProvider ? trackerMap : new SingleProvider(trackerMap));
+      this.provider105 = trackerMap instanceof SingleProvider ? trackerMap : new SingleProvider(trackerMap);
       // These two are built last because together they consume more than twenty earlier fields.
       // Any new dependency for them has to be assigned above this line.
       Provider sessionProviderFactory = new SessionProviderFactory(this.provider50, this.provider45, deps.stateStoreProvider, this.provider70, deps.contextSinkProvider, mod.executorProvider, this.provider100, this.provider09, this.provider102, this.provider101, mod.signalConfigProvider, this.provider105, mod.storageConfigProvider, mod.filterConfigProvider, mod.eventSettingsProvider, mod.preferenceProvider, this.provider57);
-      this.provider106 = (Provider)(sessionProviderFactory instanceof SingleProvider ? sessionProviderFactory : new SingleProvider(sessionProviderFactory));
+      this.provider106 = sessionProviderFactory instanceof SingleProvider ? sessionProviderFactory : new SingleProvider(sessionProviderFactory);
       Provider componentFactory = new ComponentFactory(this.provider50, this.provider57, this.provider37, this.provider45, this.provider63, this.provider86, deps.contextSinkProvider, this.provider72, this.provider70, this.provider96, this.provider76);
-      this.provider107 = (Provider)(componentFactory instanceof SingleProvider ? componentFactory : new SingleProvider(componentFactory));
+      this.provider107 = componentFactory instanceof SingleProvider ? componentFactory : new SingleProvider(componentFactory);
    }
 
    @Override
