@@ -14,12 +14,7 @@ public final class AdErrorLogger {
     if (currentDeviceFlagged) {
       message = "This request is sent from a test device.";
     } else {
-
-
-      ClientGlobals sdkGlobals = ClientGlobals.instance;
-      DeviceInfo deviceInfo = sdkGlobals.deviceInfo;
       String deviceId = DeviceInfo.getHashedId(context);
-
 
       message = "Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(\""
               + deviceId + "\")) to get test ads on this device.";
