@@ -15,11 +15,11 @@ public final class MediaCodecListAdapter implements CodecListSource {
     }
 
     @Override
-    public final boolean isSecureAvcSupported(String string, String string2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+    public final boolean isSecureAvcSupported(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
         // Constants are on the left, so null arguments return false. The capabilities argument is
         // ignored.
-        if ("secure-playback".equals(string)) {
-            if ("video/avc".equals(string2)) {
+        if ("secure-playback".equals(feature)) {
+            if ("video/avc".equals(mimeType)) {
                 return true;
             }
         }
@@ -27,7 +27,7 @@ public final class MediaCodecListAdapter implements CodecListSource {
     }
 
     @Override
-    public final boolean isTunneledPlaybackSupported(String string, String string2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+    public final boolean isTunneledPlaybackSupported(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
         return false;
     }
 

@@ -14,10 +14,10 @@ public final class SizeListParser {
     public final int height;
     public final boolean isFluidHeight;
 
-    public SizeListParser(int w, int h, boolean f) {
-        this.width = w;
-        this.height = h;
-        this.isFluidHeight = f;
+    public SizeListParser(int width, int height, boolean isFluidHeight) {
+        this.width = width;
+        this.height = height;
+        this.isFluidHeight = isFluidHeight;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class SizeListParser {
 
             int w = 0;
             int h = 0;
-            boolean fh = false;
+            boolean isFluidHeight = false;
             while (reader.hasNext()) {
                 String name = reader.nextName();
                 // If a key repeats, the last value wins.
@@ -43,7 +43,7 @@ public final class SizeListParser {
                 } else if ("height".equals(name)) {
                     h = reader.nextInt();
                 } else if ("is_fluid_height".equals(name)) {
-                    fh = reader.nextBoolean();
+                    isFluidHeight = reader.nextBoolean();
                 } else {
                     // skipValue also consumes nested values, which keeps the reader aligned.
                     reader.skipValue();
@@ -52,7 +52,7 @@ public final class SizeListParser {
 
             reader.endObject();
 
-            paramsList.add(new SizeListParser(w, h, fh));
+            paramsList.add(new SizeListParser(w, h, isFluidHeight));
         }
 
         reader.endArray();
