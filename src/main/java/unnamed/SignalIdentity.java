@@ -7,20 +7,20 @@ package unnamed;
 public final class SignalIdentity {
    public final xm2 signalBuilder;
    public final String networkId;
-   public final PlatformApiLevel gmsInfo;
-   public final RequestValueContext osVersion;
+   public final PlatformApiLevel platformLevel;
+   public final RequestValueContext requestContext;
    public final String applicationId;
 
    public SignalIdentity(
          xm2 signalBuilder,
          String networkId,
-         PlatformApiLevel gmsInfo,
-         RequestValueContext osVersion,
+         PlatformApiLevel platformLevel,
+         RequestValueContext requestContext,
          String applicationId) {
       this.signalBuilder = signalBuilder;
       this.networkId = networkId;
-      this.gmsInfo = gmsInfo;
-      this.osVersion = osVersion;
+      this.platformLevel = platformLevel;
+      this.requestContext = requestContext;
       this.applicationId = applicationId;
    }
 }

@@ -125,7 +125,7 @@ public final class ViewComponent extends iq1 {
    public final pf3 moduleList;
    public final pf3 moduleMap;
    public final pf3 componentProvider;
-   public final ExecutorPool cache;
+   public final ExecutorPool sessionPool;
 
    /**
     * Fields are assigned in dependency order, and each factory receives providers built on earlier
@@ -135,8 +135,8 @@ public final class ViewComponent extends iq1 {
    public ViewComponent(vm1 appComponent, en1 sharedComponent, com.google.android.gms.internal.ads.z0 contextModule, oq1 viewModule) {
       // One ExecutorPool instance is shared by sessionFactory, sessionProvider and signalsFactory
       // below.
-      this.cache = new ExecutorPool(6);
-      com.google.android.gms.internal.ads.PingTrackerModule trackerFactory = new com.google.android.gms.internal.ads.PingTrackerModule(5);
+      this.sessionPool = new ExecutorPool(6);
+      com.google.android.gms.internal.ads.PingTrackerModule pingTrackerModule = new com.google.android.gms.internal.ads.PingTrackerModule(5);
       this.sharedComponent = sharedComponent;
       this.appComponent = appComponent;
       this.viewModule = viewModule;
@@ -148,7 +148,7 @@ public final class ViewComponent extends iq1 {
       // The factory is wrapped only when it is not already a CachedProvider, so a provider is never
       // wrapped twice. The same test repeats for every wrapped field below.
       this.zipProvider = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
-      factory = new SessionFactory(this.cache, this.zipProvider, 1);
+      factory = new SessionFactory(this.sessionPool, this.zipProvider, 1);
       this.sessionFactory = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
       factory = new ViewHubFactory(appComponent.x0, 12);
       this.configMap = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
@@ -170,7 +170,7 @@ public final class ViewComponent extends iq1 {
       this.signalsProvider = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
       this.viewSource = new ViewTimeFactory(viewModule);
       this.timeWrapper = new TimeWrapper(this.viewSource);
-      this.pingTracker = new PingTracker(trackerFactory, this.timeWrapper);
+      this.pingTracker = new PingTracker(pingTrackerModule, this.timeWrapper);
       // Each capacity equals the adds that follow: two providers and three collections here.
       // ArrayList capacities are only hints, so a mismatch just regrows the list.
       List providers = new ArrayList<>(2);
@@ -302,11 +302,11 @@ public final class ViewComponent extends iq1 {
       this.tokenMap = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
       factory = new ViewZipProvider(this.contextProvider, this.configListMap, this.tokenMap, 10);
       this.tokenZip = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
-      factory = new ClassMgr(this.cache, this.zipProvider);
+      factory = new ClassMgr(this.sessionPool, this.zipProvider);
       this.sessionProvider = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
       factory = new ViewHubFactory(this.eventMap, 16);
       this.signalsSource = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
-      this.signalsFactory = new SessionFactory(this.cache, this.signalsSource, 0);
+      this.signalsFactory = new SessionFactory(this.sessionPool, this.signalsSource, 0);
       factory = new FilterProvider(this.tokenProvider, appComponent.q, 6);
       this.signalsFilter = factory instanceof CachedProvider ? factory : new CachedProvider(factory);
       providers = new ArrayList<>(2);
@@ -473,21 +473,21 @@ public final class ViewComponent extends iq1 {
       // above.
       xm2 signalBuilder = (xm2)this.contextModule.f;
       Objects.requireNonNull(signalBuilder, "Cannot return null from a non-@Nullable @Provides method");
-      // networkId and osVersion pass through without a null check, so a null reaches SignalIdentity
-      // unchanged.
+      // networkId and requestContext pass through without a null check, so a null reaches
+      // SignalIdentity unchanged.
       String networkId = (String)this.contextModule.g;
-      PlatformApiLevel gmsInfo = (PlatformApiLevel)this.sharedComponent.l1.b();
-      RequestValueContext osVersion = this.contextModule.c();
+      PlatformApiLevel platformLevel = (PlatformApiLevel)this.sharedComponent.l1.b();
+      RequestValueContext requestContext = this.contextModule.c();
       String applicationId = (String)this.sharedComponent.o.b();
-      SignalIdentity signalConfig = new SignalIdentity(signalBuilder, networkId, gmsInfo, osVersion, applicationId);
+      SignalIdentity signalConfig = new SignalIdentity(signalBuilder, networkId, platformLevel, requestContext, applicationId);
       com.google.android.gms.internal.ads.DefaultConfig applicationInfo = (com.google.android.gms.internal.ads.DefaultConfig)this.tokenProvider.b();
       // The 2 matches the two additions below: one j and one i.
       com.google.android.gms.internal.ads.y6 backendBuilder = new com.google.android.gms.internal.ads.y6(2);
       backendBuilder.j(this.sharedComponent.a.g);
       SignalBackend backend = (SignalBackend)this.sharedComponent.x.b();
-      Executor clock = ListenerExecutors.CALLING_THREAD;
-      Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-      backendBuilder.i(new TaskAdapter(backend, clock));
+      Executor callingThread = ListenerExecutors.CALLING_THREAD;
+      Objects.requireNonNull(callingThread, "Cannot return null from a non-@Nullable @Provides method");
+      backendBuilder.i(new TaskAdapter(backend, callingThread));
       com.google.android.gms.internal.ads.z6 backends = backendBuilder.k();
       BackendRequestHandler backendRequestHandler = new BackendRequestHandler(backends);
       SignalRequestFactory signalRequestFactory = new SignalRequestFactory(requestSource, signalClient, adapterFactory, handler, executors, signalConfig, applicationInfo, backendRequestHandler);
@@ -506,9 +506,9 @@ public final class ViewComponent extends iq1 {
       Objects.requireNonNull(controllerExecutors, "Cannot return null from a non-@Nullable @Provides method");
       WebViewPool webViewPool = (WebViewPool)this.rewardMetrics.b();
       // The delegate is read here, after the constructor has bound it, so n() sees it bound.
-      LazyProvider isMarsFlagProvider = CachedProvider.lazy(this.loaderDelegate);
+      LazyProvider lazyLoaderDelegate = CachedProvider.lazy(this.loaderDelegate);
       Executor exec = (Executor)this.appComponent.q.b();
-      return new ViewLoader(signalRequestFactory, context, hierarchyBuilder, view, adReportFactory, controller, controllerExecutors, webViewPool, isMarsFlagProvider, exec);
+      return new ViewLoader(signalRequestFactory, context, hierarchyBuilder, view, adReportFactory, controller, controllerExecutors, webViewPool, lazyLoaderDelegate, exec);
    }
 
    /**
@@ -527,9 +527,9 @@ public final class ViewComponent extends iq1 {
       // Listeners are paired with differing ListenerExecutors values: CALLING_THREAD for the config
       // set and adSignals, MAIN_THREAD for the token and RequestReporter entries, and BACKGROUND for
       // the tracker. Keep each pairing when reordering.
-      Executor clock = ListenerExecutors.CALLING_THREAD;
-      Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-      Set configListeners = ConfigListeners.forSource(configSource, clock);
+      Executor callingThread = ListenerExecutors.CALLING_THREAD;
+      Objects.requireNonNull(callingThread, "Cannot return null from a non-@Nullable @Provides method");
+      Set configListeners = ConfigListeners.forSource(configSource, callingThread);
       Objects.requireNonNull(configListeners, "Cannot return null from a non-@Nullable @Provides method");
       listeners.j(configListeners);
       listeners.j(this.sharedComponent.a.f);
@@ -538,8 +538,8 @@ public final class ViewComponent extends iq1 {
       listeners.j(noListeners);
       listeners.i((TaskAdapter)this.sharedComponent.K2.b());
       TokenListener tokenListener = (TokenListener)this.tokenZip.b();
-      Executor signalsClock = ListenerExecutors.MAIN_THREAD;
-      Set tokenListeners = Collections.singleton(new TaskAdapter(tokenListener, signalsClock));
+      Executor mainThread = ListenerExecutors.MAIN_THREAD;
+      Set tokenListeners = Collections.singleton(new TaskAdapter(tokenListener, mainThread));
       Objects.requireNonNull(tokenListeners, "Cannot return null from a non-@Nullable @Provides method");
       listeners.j(tokenListeners);
       com.google.android.gms.internal.ads.ViewTracker tracker = (com.google.android.gms.internal.ads.ViewTracker)this.trackerSource.b();
@@ -551,10 +551,10 @@ public final class ViewComponent extends iq1 {
       Objects.requireNonNull(signalBuilder, "Cannot return null from a non-@Nullable @Provides method");
       // Computed on each call from sharedComponent.b and never stored in a field.
       AdUnitRequestInfo requestInfo = AdUnitRequestInfos.forAdUnit(this.sharedComponent.b);
-      listeners.i(new TaskAdapter(new RequestReporter(context, appInfo, signalBuilder, requestInfo), signalsClock));
+      listeners.i(new TaskAdapter(new RequestReporter(context, appInfo, signalBuilder, requestInfo), mainThread));
       listeners.i((TaskAdapter)this.sessionProvider.b());
       com.google.android.gms.internal.ads.AdSignals adSignals = (com.google.android.gms.internal.ads.AdSignals)this.adSignalsProvider.b();
-      listeners.i(new TaskAdapter(adSignals, clock));
+      listeners.i(new TaskAdapter(adSignals, callingThread));
       return module.a(listeners.k());
    }
 

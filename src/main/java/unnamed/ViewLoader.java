@@ -18,7 +18,7 @@ public final class ViewLoader implements hq1 {
    public final ur1 controller;
    public final ControllerExecutor controllerExecutors;
    public final WebViewPool webViewPool;
-   public final LazyProvider isMarsFlagProvider;
+   public final LazyProvider lazyLoaderDelegate;
    public final Executor executor;
 
    public ViewLoader(
@@ -30,7 +30,7 @@ public final class ViewLoader implements hq1 {
          ur1 controller,
          ControllerExecutor controllerExecutors,
          WebViewPool webViewPool,
-         LazyProvider isMarsFlagProvider,
+         LazyProvider lazyLoaderDelegate,
          Executor executor) {
       this.signalRequestFactory = signalRequestFactory;
       this.context = context;
@@ -40,7 +40,7 @@ public final class ViewLoader implements hq1 {
       this.controller = controller;
       this.controllerExecutors = controllerExecutors;
       this.webViewPool = webViewPool;
-      this.isMarsFlagProvider = isMarsFlagProvider;
+      this.lazyLoaderDelegate = lazyLoaderDelegate;
       this.executor = executor;
    }
 }
